@@ -1,0 +1,27 @@
+package com.tellerel.core.adapters
+
+import android.view.View
+import android.view.ViewGroup
+
+import com.tellerel.core.R
+import com.tellerel.core.beans.Banner
+import com.zhpan.bannerview.BaseBannerAdapter
+
+class ReViewImageAdapter : BaseBannerAdapter<Banner, ReViewImageViewHolder>() {
+
+    override fun onBind(holder: ReViewImageViewHolder, data: Banner, position: Int, pageSize: Int) {
+        holder.bindData(data, position, pageSize)
+    }
+
+    override fun getLayoutId(viewType: Int): Int {
+        return R.layout.review_imageview
+    }
+
+    override fun createViewHolder(
+        parent: ViewGroup,
+        itemView: View,
+        viewType: Int
+    ): ReViewImageViewHolder {
+        return ReViewImageViewHolder(itemView)
+    }
+}
