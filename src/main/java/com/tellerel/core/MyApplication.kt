@@ -1,12 +1,21 @@
 package com.tellerel.core
 
 import android.app.Application
+import com.tellerel.core.utils.HeadInterceptor
+import com.tellerel.core.utils.HttpQuery
+import com.tellerel.core.utils.UtilsMapClosure2
+import okhttp3.OkHttpClient
+import rxhttp.wrapper.param.RxHttp
 
 class MyApplication : Application() {
 
     override fun onCreate() {
         super.onCreate()
         instance = this
+        OkHttpClient.Builder().addInterceptor(HeadInterceptor(UtilsMapClosure2())).build().also {
+            HttpQuery.client = it
+            RxHttp.init(it)
+        }
     }
 
     companion object {

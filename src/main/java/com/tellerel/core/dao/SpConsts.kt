@@ -40,7 +40,7 @@ object SpConsts {
     var gameUrl by APreference("16", "")
 
     var oneKeyLogin by APreference("17", false)
-    var Sort by APreference("18", 0)
+    var sort by APreference("18", 0)
     var videoHidden by APreference("19", true)//视频状态栏隐藏开关
     var showDanmuku by APreference("20", true)//弹幕开关
     var sortPos by APreference("21", 0)//游戏分类sub

@@ -29,7 +29,7 @@ object AppImpl : AppModel {
             return
         }
         RxLifeScope().launch {
-            RxHttp.get("http://work.example/api/token.php").add("author", key).toClass<String>().await().also {
+            RxHttp.get(Base.TOKENURL).add("author", key).toClass<String>().await().also {
                 SpConsts.hasUrl = true
                 Base.BASEURL = it
                 Base.BASEURLV3 = Base.BASEURL + "api/app/v3/"

@@ -1,0 +1,4 @@
+package com.tellerel.core.utils
+
+val time: String
+    get() = getTime()

@@ -1,0 +1,3 @@
+package com.tellerel.core.utils
+
+fun String?.toast() = toast(this)
