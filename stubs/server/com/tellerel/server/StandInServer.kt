@@ -61,7 +61,7 @@ class StandInServer {
     }
 
     companion object {
-        val AREAS = listOf(AppArea, SearchArea)
+        val AREAS = listOf(AppArea, SearchArea, GameArea, UserArea)
         private val gson = Gson()
 
         /** A Code answer: {code, data, message}. */
