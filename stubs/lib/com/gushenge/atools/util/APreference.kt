@@ -8,9 +8,7 @@ import kotlin.reflect.KProperty
 
 class APreference<T>(private val key: String, private val default: T) : ReadWriteProperty<Any?, T> {
 
-    private val prefs by lazy {
-        ActivityThread.currentApplication().getSharedPreferences("atools", Context.MODE_PRIVATE)
-    }
+    private val prefs get() = ActivityThread.currentApplication().getSharedPreferences("atools", Context.MODE_PRIVATE)
 
     @Suppress("UNCHECKED_CAST")
     override fun getValue(thisRef: Any?, property: KProperty<*>): T = with(prefs) {
