@@ -18,7 +18,7 @@ class BannerRecomAdapter(
         position: Int,
         pageSize: Int
     ) {
-        holder.isRecyclable = false
+        holder.setIsRecyclable(false)
         holder.bindData(data, position, pageSize)
     }
 

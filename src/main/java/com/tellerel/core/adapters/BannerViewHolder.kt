@@ -17,10 +17,9 @@ import com.zhpan.bannerview.BaseViewHolder
 
 class BannerViewHolder(itemView: View) : BaseViewHolder<Banner>(itemView) {
     override fun bindData(data: Banner, position: Int, pageSize: Int) {
-        loadImage(findView<RoundedImageView>(R.id.image1), data.image, 20)
+        findView<RoundedImageView>(R.id.image1).loadImage(data.image, 20)
         findView<ImageView>(R.id.image).apply {
             loadImage(
-                this,
                 data.icon
             )
             setWidth(ViewUtils.getDp(54))

@@ -11,7 +11,7 @@ import com.tellerel.core.dao.SpConsts
 class HomeItemFragmentInitCategoryClosure(
     private val fenlei: ArrayList<HomeCategory.Fenlei>,
     layoutResId: Int,
-    data: List<HomeCategory.Fenlei>
+    data: MutableList<HomeCategory.Fenlei>
 ) : BaseQuickAdapter<HomeCategory.Fenlei, BaseViewHolder>(layoutResId, data) {
     override fun convert(viewHolder: BaseViewHolder, item: HomeCategory.Fenlei) {
         viewHolder.setText(R.id.tvName, item.name)

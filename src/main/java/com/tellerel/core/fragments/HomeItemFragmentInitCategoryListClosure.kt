@@ -15,7 +15,7 @@ import com.tellerel.core.utils.ViewUtils
 class HomeItemFragmentInitCategoryListClosure(
     private val list: ArrayList<HomeCategory.Data>,
     layoutResId: Int,
-    data: List<HomeCategory.Data>
+    data: MutableList<HomeCategory.Data>
 ) : BaseQuickAdapter<HomeCategory.Data, BaseViewHolder>(layoutResId, data) {
 
     override fun convert(viewHolder: BaseViewHolder, item: HomeCategory.Data) {

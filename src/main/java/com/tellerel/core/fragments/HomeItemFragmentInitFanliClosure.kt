@@ -12,7 +12,7 @@ class HomeItemFragmentInitFanliClosure(
     private val fragment: HomeItemFragment,
     private val fanli: ArrayList<HomeV2.Fanli>,
     layoutResId: Int,
-    data: List<HomeV2.Fanli>
+    data: MutableList<HomeV2.Fanli>
 ) : BaseQuickAdapter<HomeV2.Fanli, BaseViewHolder>(layoutResId, data) {
 
     override fun convert(viewHolder: BaseViewHolder, item: HomeV2.Fanli) {

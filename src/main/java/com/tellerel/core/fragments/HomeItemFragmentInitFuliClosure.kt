@@ -11,7 +11,7 @@ import com.tellerel.core.utils.loadImage
 class HomeItemFragmentInitFuliClosure(
     private val fuli: ArrayList<HomeV2.Fuli>,
     layoutResId: Int,
-    data: List<HomeV2.Fuli>
+    data: MutableList<HomeV2.Fuli>
 ) : BaseQuickAdapter<HomeV2.Fuli, BaseViewHolder>(layoutResId, data) {
     override fun convert(viewHolder: BaseViewHolder, item: HomeV2.Fuli) {
         viewHolder.getView<ImageView>(R.id.imageView).loadImage(item.icon)

@@ -11,7 +11,7 @@ import com.tellerel.core.utils.loadImage
 class HomeItemFragmentInitFunsClosure(
     private val nav: ArrayList<Nav>,
     layoutResId: Int,
-    data: List<Nav>
+    data: MutableList<Nav>
 ) : BaseQuickAdapter<Nav, BaseViewHolder>(layoutResId, data) {
 
     override fun convert(viewHolder: BaseViewHolder, item: Nav) {

@@ -25,7 +25,7 @@ class HomeItemFragmentInitRecomClosure3(
             ?.post {
                 fragment.requireView().findViewById<LinearLayout>(R.id.llRecom)
                     .setHeight(ViewUtils.getDp(321))
-                fragment.requireView().findViewById<BannerViewPager>(R.id.banner_recom)
+                fragment.requireView().findViewById<BannerViewPager<*, *>>(R.id.banner_recom)
                     .setHeight(ViewUtils.getDp(270))
             }
         bannerAdapter.notifyDataSetChanged()

@@ -6,13 +6,14 @@ import androidx.viewpager2.widget.ViewPager2
 import com.gushenge.atools.util.setHeight
 import com.tellerel.core.R
 import com.tellerel.core.adapters.BannerRecomAdapter
+import com.tellerel.core.beans.Game
 import com.tellerel.core.utils.ViewUtils
 import com.zhpan.bannerview.BannerViewPager
 
 class HomeItemFragmentInitRecomInlinedApplyLambda1(
     private val fragment: HomeItemFragment,
     private val bannerAdapter: BannerRecomAdapter,
-    private val list: ArrayList<*>
+    private val list: ArrayList<ArrayList<Game>>
 ) :
     ViewPager2.OnPageChangeCallback() {
     override fun onPageSelected(position: Int) {
@@ -37,7 +38,7 @@ class HomeItemFragmentInitRecomInlinedApplyLambda1(
             ?.post {
                 fragment.requireView().findViewById<LinearLayout>(R.id.llRecom)
                     .setHeight(ViewUtils.getDp(321))
-                fragment.requireView().findViewById<BannerViewPager>(R.id.banner_recom)
+                fragment.requireView().findViewById<BannerViewPager<*, *>>(R.id.banner_recom)
                     .setHeight(ViewUtils.getDp(270))
             }
         bannerAdapter.notifyDataSetChanged()

@@ -1,0 +1,3 @@
+package com.tellerel.core.beans
+
+class MainNews(var id: String = "", var title: String = "", var image: String = "")

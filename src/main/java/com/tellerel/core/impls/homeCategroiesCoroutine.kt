@@ -1,0 +1,24 @@
+package com.tellerel.core.impls
+
+import com.tellerel.core.base.Base
+import com.tellerel.core.beans.Code
+import com.tellerel.core.beans.HomeCategory
+import com.tellerel.core.dao.SpConsts
+import kotlinx.coroutines.CoroutineScope
+import rxhttp.toClass
+import rxhttp.wrapper.param.RxHttp
+
+internal class homeCategroiesCoroutine(private val type: Int, private val listener: (HomeCategory) -> Unit) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        RxHttp.get(Base.BASEURLV3 + "?ct=app&ac=home_categories")
+            .add("type", type)
+            .add("member_id", SpConsts.sub)
+            .toClass<Code<HomeCategory>>().await()
+            .let {
+                if (it.code == 1) {
+                    listener(it.data)
+                }
+            }
+    }
+}
