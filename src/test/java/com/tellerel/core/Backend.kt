@@ -1,6 +1,7 @@
 package com.tellerel.core
 
 import android.os.Looper.getMainLooper
+import com.ct.auth.onekey.ApiUrls
 import com.tellerel.core.base.Base
 import com.tellerel.server.StandInServer
 import org.robolectric.Shadows.shadowOf
@@ -11,6 +12,8 @@ fun startBackend(): StandInServer = StandInServer().start().also {
     Base.BASEURL = it.url
     Base.BASEURLV1 = it.url + "api/app/v1/"
     Base.BASEURLV3 = it.url + "api/app/v3/"
+    ApiUrls.AUTH_URL = it.url + "ct/auth_url"
+    ApiUrls.REPORT_URL = it.url + "ct/report"
 }
 
 /** Runs the main looper until [done] holds (requests finish on OkHttp's threads). */
