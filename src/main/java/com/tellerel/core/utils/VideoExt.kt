@@ -17,10 +17,10 @@ fun SampleCoverVideo.setConfig(videoUrl: String, videoBG: String?, position: Int
         this.thumbImageView = imageView
     }
 
-    this.needShowWifiTip = false
+    this.isNeedShowWifiTip = false
     this.isLooping = true
     this.dismissControlTime = 2000
-    this.isTouchWiget = true
+    this.setIsTouchWiget(true)
     this.isThumbPlay = true
     //设置返回键
     this.backButton.visibility = View.GONE
