@@ -61,7 +61,7 @@ class StandInServer {
     }
 
     companion object {
-        val AREAS = listOf(AppArea, SearchArea, GameArea, UserArea, HomeArea)
+        val AREAS = listOf(AppArea, SearchArea, GameArea, UserArea, HomeArea, SortArea)
         private val gson = Gson()
 
         /** A Code answer: {code, data, message}. */
