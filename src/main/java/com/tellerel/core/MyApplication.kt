@@ -1,6 +1,8 @@
 package com.tellerel.core
 
 import android.app.Application
+import com.scwang.smart.refresh.footer.ClassicsFooter
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.tellerel.core.utils.HeadInterceptor
 import com.tellerel.core.utils.HttpQuery
 import com.tellerel.core.utils.UtilsMapClosure2
@@ -12,6 +14,7 @@ class MyApplication : Application() {
     override fun onCreate() {
         super.onCreate()
         instance = this
+        SmartRefreshLayout.setDefaultRefreshFooterCreator { context, _ -> ClassicsFooter(context) }
         OkHttpClient.Builder().addInterceptor(HeadInterceptor(UtilsMapClosure2())).build().also {
             HttpQuery.client = it
             RxHttp.init(it)

@@ -17,7 +17,7 @@ class MeFunAdapter(val layout: Int, beans: MutableList<PersionBean.Nav.Beibao>) 
                 .load(item.icon)
                 .into(helper.getView<ImageView>(R.id.image))
         helper.itemView.setOnClickListener {
-            nav(context, item.name, item.url, item.type)
+            context.nav(item.name, item.url, item.type)
         }
     }
 }

@@ -1,3 +1,10 @@
 package com.tellerel.core.beans
 
-class UserInfo(var face: String = "")
+class UserInfo(
+    var face: String = "",
+    var nickname: String = "",
+    var username: String = "",
+    var vip: Int = 0,
+    var money: String = "",
+    var points: String = ""
+)

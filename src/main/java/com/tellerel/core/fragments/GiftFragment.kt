@@ -97,6 +97,7 @@ class GiftFragment : BaseFragment(), ResultListener {
             bean.clear()
         }
         if (list.isEmpty()) {
+            adapter.setList(bean)
             adapter.setEmptyView(R.layout.empty)
         } else {
             bean.addAll(beans)

@@ -13,7 +13,7 @@ import rxhttp.wrapper.param.RxHttp
 
 internal class WealRequestMyOrderClosure(
     private val p: Int,
-    private val listener: ((p: Int, maxP: Int, MyOrder) -> Unit)
+    private val listener: ((p: Int, maxP: Int, ArrayList<MyOrder>) -> Unit)
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         RxHttp.get(GlobalConsts.MYORDER)

@@ -13,7 +13,7 @@ import rxhttp.wrapper.param.RxHttp
 internal class WealRequestShareHistoryClosure(
     private val type: Int,
     private val p: Int,
-    private val listener: ((p: Int, maxP: Int, ShareHistory) -> Unit)
+    private val listener: ((p: Int, maxP: Int, ArrayList<ShareHistory>) -> Unit)
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         RxHttp.get(Base.BASEURLV3 + "?ct=app&ac=invite_record")

@@ -1,0 +1,7 @@
+package com.tellerel.core.impls
+
+import com.tellerel.core.beans.Codes
+import com.tellerel.core.beans.MyOrder
+import rxhttp.wrapper.parse.SimpleParser
+
+class WealRequestMyOrderInvokeSuspendInlinedToClassClosure1x1 : SimpleParser<Codes<MyOrder>>()
