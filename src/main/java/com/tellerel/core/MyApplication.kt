@@ -1,6 +1,8 @@
 package com.tellerel.core
 
 import android.app.Application
+import com.lzy.okserver.OkDownload
+import com.tellerel.core.dao.SpConsts
 import com.tellerel.core.utils.HeadInterceptor
 import com.tellerel.core.utils.HttpQuery
 import com.tellerel.core.utils.UtilsMapClosure2
@@ -16,6 +18,7 @@ class MyApplication : Application() {
             HttpQuery.client = it
             RxHttp.init(it)
         }
+        OkDownload.getInstance().folder = SpConsts.downloadDir
     }
 
     companion object {

@@ -77,7 +77,7 @@ private fun AppCompatActivity.getView(data: UpdateAppBean,listener:((b:Boolean)-
     })
 
     LiveEventBus
-        .get("GAMETASK").observe(this,object :Observer<MutableMap<String, DownTaskBean>>{
+        .get<MutableMap<String, DownTaskBean>>("GAMETASK").observe(this,object :Observer<MutableMap<String, DownTaskBean>>{
             override fun onChanged(map: MutableMap<String, DownTaskBean>?) {
                 Log.e("TAG", "initBottom: " + map?.size)
                 map?.get(data.apk_file_url)?.let { s ->

@@ -32,7 +32,7 @@ class UpdateApp {
         }
     }
 
-    private fun showDialog(context: Context) {
+    fun showDialog(context: Context) {
         context.alert("检测到有新版本", "", "立即更新", "下次再说") {
             success {
                 context.startActivity<UpdateAppActivity>()
