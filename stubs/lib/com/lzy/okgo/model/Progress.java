@@ -18,7 +18,7 @@ public class Progress implements Serializable {
     public String filePath;
     public float fraction;
     public long currentSize;
-    public long totalSize = -1;
+    public long totalSize;
     public int status = NONE;
     public Serializable extra1;
     public Throwable exception;
