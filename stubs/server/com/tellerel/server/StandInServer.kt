@@ -61,7 +61,7 @@ class StandInServer {
     }
 
     companion object {
-        val AREAS = listOf(AppArea, SearchArea, GameArea, UserArea)
+        val AREAS = listOf(AppArea, SearchArea, GameArea, UserArea, VideoArea)
         private val gson = Gson()
 
         /** A Code answer: {code, data, message}. */

@@ -56,7 +56,7 @@ class VideoBaseFragment : Fragment() {
         viewPager2.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
                 super.onPageScrolled(position, positionOffset, positionOffsetPixels)
-                SpConsts.setVideoHidden(false)
+                SpConsts.videoHidden = false
             }
 
             override fun onPageSelected(position: Int) {

@@ -13,7 +13,7 @@ import rxhttp.wrapper.param.RxHttp
 
 internal class VideoRequestVideoDiscussClosure(
     private val id: String,
-    private val listener: (VideoDiscuss?) -> Unit
+    private val listener: (ArrayList<VideoDiscuss>) -> Unit
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val codes: Codes<VideoDiscuss> = VideoDiscussErrorReturn(

@@ -1,0 +1,6 @@
+package com.tellerel.core.beans
+
+class VideoDiscuss(
+    var name: String = "",
+    var content: String = ""
+)

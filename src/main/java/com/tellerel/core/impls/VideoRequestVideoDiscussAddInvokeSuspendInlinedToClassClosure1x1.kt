@@ -1,0 +1,6 @@
+package com.tellerel.core.impls
+
+import com.tellerel.core.beans.Code
+import rxhttp.wrapper.parse.SimpleParser
+
+class VideoRequestVideoDiscussAddInvokeSuspendInlinedToClassClosure1x1 : SimpleParser<Code<String>>()

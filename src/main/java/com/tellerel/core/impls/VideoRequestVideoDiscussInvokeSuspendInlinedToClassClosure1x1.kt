@@ -1,0 +1,7 @@
+package com.tellerel.core.impls
+
+import com.tellerel.core.beans.Codes
+import com.tellerel.core.beans.VideoDiscuss
+import rxhttp.wrapper.parse.SimpleParser
+
+class VideoRequestVideoDiscussInvokeSuspendInlinedToClassClosure1x1 : SimpleParser<Codes<VideoDiscuss>>()
