@@ -61,7 +61,7 @@ class StandInServer {
     }
 
     companion object {
-        val AREAS = listOf(AppArea, SearchArea, GameArea, UserArea, HomeArea, SortArea, WealArea, DownloadArea)
+        val AREAS = listOf(AppArea, SearchArea, GameArea, UserArea, HomeArea, SortArea, WealArea, DownloadArea, VideoArea)
         private val gson = Gson()
 
         /** A Code answer: {code, data, message}. */
