@@ -34,6 +34,7 @@ class HomeTest {
     @Before
     fun start() {
         server = startBackend()
+        SpConsts.index = "[]"
     }
 
     @After
@@ -100,6 +101,7 @@ class HomeTest {
         categories.getChildAt(1).findViewById<View>(R.id.tvMore).performClick()
         assertEquals(2, SpConsts.sort)
         assertEquals(2, SpConsts.sortPos)
+        waitFor { server.requests.any { it["ac"] == "sort_game" && it["type"] == "2" } }
     }
 
     @Test
