@@ -1,12 +1,31 @@
-// Server stand-in, game area (gifts.json): claiming a gift gives the user a code, once per user and gift.
+// Server stand-in, game area (gifts.json, games.json): a game's detail (its gifts, screenshots, APK and other games),
+// the servers opened (of a game or all), the H5 game page; claiming a gift gives the user a code, once per user and gift.
 package com.tellerel.server
 
 import com.tellerel.server.StandInServer.Companion.fail
 import com.tellerel.server.StandInServer.Companion.ok
+import com.tellerel.server.StandInServer.Companion.page
 
 object GameArea : Area {
     override fun register(server: StandInServer) {
-        val gifts = server.data("gifts.json")["gifts"].asJsonArray.map { it.asJsonObject }
+        val data = server.data("gifts.json")
+        val gifts = data["gifts"].asJsonArray.map { it.asJsonObject }
+        val games = server.data("games.json")["games"].asJsonArray.map { it.asJsonObject }
+        server.ac("game_detail") { req ->
+            val game = games.firstOrNull { it["gid"].asString == req["gid"] } ?: return@ac fail("游戏不存在")
+            val gid = req["gid"]
+            ok(game.entrySet().associate { it.key to it.value } + mapOf(
+                "lb" to gifts.filter { it["gid"].asString == gid },
+                "images" to (1..3).map { "${server.url}static/game${gid}_$it.png" },
+                "url" to "${server.url}apk/game$gid.apk",
+                "like" to games.filter { it["gid"].asString != gid }.take(3)
+            ))
+        }
+        server.ac("kaifu") { req ->
+            page(data["servers"].asJsonArray.map { it.asJsonObject }.filter { req["gid"].isNullOrEmpty() || it["gid"].asString == req["gid"] }
+                .map { s -> s.deepCopy().apply { games.first { it["gid"] == s["gid"] }.let { add("name", it["name"]); add("icon", it["icon"]) } } }, req)
+        }
+        server.ac("h5game") { req -> "<html><body>${games.firstOrNull { it["gid"].asString == req["gid"] }?.get("name")?.asString}</body></html>" }
         val claimed = HashMap<String, String>()
         server.ac("get_gift") { req ->
             val uid = req["uid"]

@@ -16,6 +16,6 @@ class GameDetailBannerAdapter2(var bean: ArrayList<String>?) :
 
     override fun convert(helper: BaseViewHolder, item: String) {
         helper.getView<ImageView>(R.id.image).setWidth(ViewUtils.getDp(126))
-        loadImage(helper.getView(R.id.image), item)
+        helper.getView<ImageView>(R.id.image).loadImage(item)
     }
 }

@@ -4,9 +4,11 @@ import com.tellerel.core.base.Base
 import com.tellerel.core.beans.Code
 import com.tellerel.core.beans.Codes
 import com.tellerel.core.beans.Game
+import com.tellerel.core.beans.GameDetail
 import com.tellerel.core.beans.Sort
 import com.tellerel.core.dao.SpConsts
 import com.tellerel.core.listeners.ResultListener
+import com.tellerel.core.utils.HttpQuery
 import com.tellerel.core.utils.getTime
 import com.tellerel.core.utils.httpSign
 import com.rxlife.coroutine.RxLifeScope
@@ -67,5 +69,28 @@ object GameImpl {
                 listener.error(data.message ?: "")
             }
         }
+    }
+
+    //游戏详情
+    fun detail(gid: String, listener: ResultListener) {
+        RxLifeScope().launch {
+            val data = RxHttp.get(Base.BASEURLV3 + "?ct=app&ac=game_detail")
+                .add("uid", SpConsts.uid)
+                .add("gid", gid)
+                .add("member_id", SpConsts.sub)
+                .toClass<Code<GameDetail>>()
+                .onErrorReturn { Code(0, GameDetail(), it.toString()) }
+                .await()
+            if (data.code == 1) {
+                listener.success(data.data)
+            } else {
+                listener.error(data.message ?: "")
+            }
+        }
+    }
+
+    //开服
+    fun server(gid: String, p: Int, listener: ResultListener) {
+        HttpQuery().server("/?ct=app&ac=kaifu", gid, p, SpConsts.sub).enqueue(GameDetailServerCallback(listener))
     }
 }

@@ -7,6 +7,7 @@ import com.tellerel.core.beans.AppConfig
 import com.tellerel.core.beans.Code
 import com.tellerel.core.beans.Codes
 import com.tellerel.core.beans.Game
+import com.tellerel.core.beans.Server
 import com.tellerel.core.beans.UpdateAppBean
 import okhttp3.OkHttpClient
 import retrofit2.Call
@@ -36,6 +37,8 @@ class HttpQuery {
 
     fun searchHot(url: String, memberId: String) = api.searchHot(url, memberId)
 
+    fun server(url: String, gid: String, p: Int, memberId: String) = api.server(url, gid, p, memberId)
+
     interface Api {
         @GET
         fun config(@Url url: String, @Query("member_id") memberId: String): Call<Code<AppConfig>>
@@ -59,6 +62,14 @@ class HttpQuery {
 
         @GET
         fun searchHot(@Url url: String, @Query("member_id") memberId: String): Call<Codes<Game>>
+
+        @GET
+        fun server(
+            @Url url: String,
+            @Query("gid") gid: String,
+            @Query("p") p: Int,
+            @Query("member_id") memberId: String
+        ): Call<Codes<Server>>
     }
 
     companion object {

@@ -1,0 +1,81 @@
+package com.tellerel.core.activities
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.viewpager.widget.ViewPager
+import com.tellerel.core.R
+import com.tellerel.core.dao.SpConsts
+import com.tellerel.core.startBackend
+import com.tellerel.core.waitFor
+import com.tellerel.server.StandInServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class GameDetailTest {
+    private lateinit var server: StandInServer
+
+    @Before
+    fun start() {
+        server = startBackend()
+    }
+
+    @After
+    fun stop() = server.stop()
+
+    private fun open(gid: String): GameDetailActivity1 {
+        GameDetailActivity1.start(RuntimeEnvironment.getApplication(), gid)
+        val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        return Robolectric.buildActivity(GameDetailActivity1::class.java, intent).setup().get()
+    }
+
+    private fun views(v: View): List<View> = listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
+
+    private fun texts(v: View) = views(v).filterIsInstance<TextView>().map { it.text.toString() }
+
+    private fun gift(activity: GameDetailActivity1): View {
+        waitFor { texts(activity.window.decorView).contains("领取") }
+        return views(activity.window.decorView).first { it is TextView && it.text == "领取" }
+    }
+
+    @Test
+    fun detailShowsTheGameAndItsGifts() {
+        val activity = open("1")
+        val root = activity.window.decorView
+        waitFor { texts(root).contains("龙城传奇VIP礼包") }
+        assertEquals("1", SpConsts.gid)
+        assertEquals("龙城传奇", activity.findViewById<TextView>(R.id.tv_gameName).text)
+        assertTrue(texts(root).containsAll(listOf("角色  512MB", "传奇", "热血", "经典三职业传奇", "龙城传奇新手礼包", "2", "星辰三国")))
+        assertEquals(3, activity.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.banner).adapter!!.itemCount)
+        activity.findViewById<ViewPager>(R.id.viewpager).currentItem = 2
+        waitFor { texts(root).containsAll(listOf("双线1区", "双线2区")) }
+        assertTrue("群雄1服" !in texts(root))
+    }
+
+    @Test
+    fun claimingAGiftShowsItsCode() {
+        SpConsts.uid = "1001"
+        val activity = open("1")
+        gift(activity).performClick()
+        waitFor { texts(activity.window.decorView).contains("礼包码：LB1-1001-1") }
+        assertEquals("已领取", views(activity.window.decorView).first { it is TextView && it.text == "已领取" }.let { (it as TextView).text })
+    }
+
+    @Test
+    fun claimingAGiftLoggedOutOpensLogin() {
+        SpConsts.uid = ""
+        val activity = open("1")
+        gift(activity).performClick()
+        assertEquals(LoginActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        assertTrue(server.requests.none { it["ac"] == "get_gift" })
+    }
+}
