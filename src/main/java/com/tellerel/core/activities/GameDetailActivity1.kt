@@ -54,7 +54,7 @@ class GameDetailActivity1 : BaseActivity() {
                 val game = bean as GameDetail
                 binding.imgGameIcon.loadImage(game.icon)
                 binding.tvGameName.text = game.name
-                binding.tv1.text = "${game.type}  ${game.size}"
+                binding.tv1.text = "${game.type}  ${game.size}M"
                 binding.bq.removeAllViews()
                 game.biaoqian.forEach { binding.bq.addView(TextView(this@GameDetailActivity1).apply { text = it }) }
                 binding.tvGiftNum.text = game.lb.size.toString()

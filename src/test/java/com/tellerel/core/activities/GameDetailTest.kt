@@ -54,7 +54,7 @@ class GameDetailTest {
         waitFor { texts(root).contains("龙城传奇VIP礼包") }
         assertEquals("1", SpConsts.gid)
         assertEquals("龙城传奇", activity.findViewById<TextView>(R.id.tv_gameName).text)
-        assertTrue(texts(root).containsAll(listOf("角色  512MB", "传奇", "热血", "经典三职业传奇", "龙城传奇新手礼包", "2", "星辰三国")))
+        assertTrue(texts(root).containsAll(listOf("角色  512M", "传奇", "热血", "经典三职业传奇", "龙城传奇新手礼包", "2", "星辰三国")))
         assertEquals(3, activity.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.banner).adapter!!.itemCount)
         activity.findViewById<ViewPager>(R.id.viewpager).currentItem = 2
         waitFor { texts(root).containsAll(listOf("双线1区", "双线2区")) }
