@@ -61,7 +61,7 @@ class StandInServer {
     }
 
     companion object {
-        val AREAS = listOf(AppArea, SearchArea, GameArea, UserArea, HomeArea, SortArea)
+        val AREAS = listOf(AppArea, SearchArea, GameArea, UserArea, HomeArea, SortArea, WealArea)
         private val gson = Gson()
 
         /** A Code answer: {code, data, message}. */
