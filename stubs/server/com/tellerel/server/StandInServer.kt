@@ -61,7 +61,7 @@ class StandInServer {
     }
 
     companion object {
-        val AREAS = listOf(AppArea, SearchArea, GameArea, UserArea, HomeArea, SortArea, WealArea)
+        val AREAS = listOf(AppArea, SearchArea, GameArea, UserArea, HomeArea, SortArea, WealArea, DownloadArea)
         private val gson = Gson()
 
         /** A Code answer: {code, data, message}. */

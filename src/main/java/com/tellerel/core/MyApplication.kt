@@ -3,6 +3,8 @@ package com.tellerel.core
 import android.app.Application
 import com.scwang.smart.refresh.footer.ClassicsFooter
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.lzy.okserver.OkDownload
+import com.tellerel.core.dao.SpConsts
 import com.tellerel.core.utils.HeadInterceptor
 import com.tellerel.core.utils.HttpQuery
 import com.tellerel.core.utils.UtilsMapClosure2
@@ -19,6 +21,7 @@ class MyApplication : Application() {
             HttpQuery.client = it
             RxHttp.init(it)
         }
+        OkDownload.getInstance().folder = SpConsts.downloadDir
     }
 
     companion object {
