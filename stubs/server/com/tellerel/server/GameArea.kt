@@ -1,5 +1,5 @@
 // Server stand-in, game area (gifts.json, games.json): a game's detail (its gifts, screenshots, APK and other games),
-// the servers opened (of a game or all), the H5 game page; claiming a gift gives the user a code, once per user and gift.
+// the servers opened (of a game or all), the games' APK files, the H5 game page; claiming a gift gives the user a code, once per user and gift.
 package com.tellerel.server
 
 import com.tellerel.server.StandInServer.Companion.fail
@@ -25,6 +25,7 @@ object GameArea : Area {
             page(data["servers"].asJsonArray.map { it.asJsonObject }.filter { req["gid"].isNullOrEmpty() || it["gid"].asString == req["gid"] }
                 .map { s -> s.deepCopy().apply { games.first { it["gid"] == s["gid"] }.let { add("name", it["name"]); add("icon", it["icon"]) } } }, req)
         }
+        games.forEach { g -> server.path("/apk/game${g["gid"].asString}.apk") { "game${g["gid"].asString}\n".repeat(2048) } }
         server.ac("h5game") { req -> "<html><body>${games.firstOrNull { it["gid"].asString == req["gid"] }?.get("name")?.asString}</body></html>" }
         val claimed = HashMap<String, String>()
         server.ac("get_gift") { req ->

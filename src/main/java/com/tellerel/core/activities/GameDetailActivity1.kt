@@ -17,6 +17,7 @@ import com.tellerel.core.databinding.ActivityGameDetail2Binding
 import com.tellerel.core.databinding.FragmentGameDetailBinding
 import com.tellerel.core.impls.GameImpl
 import com.tellerel.core.listeners.ResultListener
+import com.tellerel.core.old.download.AnimButtonState
 import com.tellerel.core.uis.init
 import com.tellerel.core.utils.loadImage
 import com.tellerel.core.utils.toast
@@ -62,6 +63,10 @@ class GameDetailActivity1 : BaseActivity() {
                 detail.banner.adapter = GameDetailBannerAdapter2(game.images)
                 detail.like.adapter = NewGamesAdapter(R.layout.item_game, game.like)
                 gift.adapter = GameDetailGiftAdapter(game.lb)
+                AnimButtonState().checkState(game.url, binding.download)
+                binding.download.setOnClickListener {
+                    AnimButtonState().startDownload(this@GameDetailActivity1, game.url, game.name, game.icon, binding.download)
+                }
             }
 
             override fun error(error: String) {

@@ -55,6 +55,8 @@ class GameDetailTest {
         assertEquals("1", SpConsts.gid)
         assertEquals("龙城传奇", activity.findViewById<TextView>(R.id.tv_gameName).text)
         assertTrue(texts(root).containsAll(listOf("角色  512M", "传奇", "热血", "经典三职业传奇", "龙城传奇新手礼包", "2", "星辰三国")))
+        activity.findViewById<TextView>(R.id.download).apply { assertEquals("下载", text) }.performClick()
+        waitFor { activity.findViewById<TextView>(R.id.download).text == "安装" }
         assertEquals(3, activity.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.banner).adapter!!.itemCount)
         activity.findViewById<ViewPager>(R.id.viewpager).currentItem = 2
         waitFor { texts(root).containsAll(listOf("双线1区", "双线2区")) }
