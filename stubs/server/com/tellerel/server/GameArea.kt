@@ -1,5 +1,6 @@
-// Server stand-in, game area (gifts.json, games.json): a game's detail (its gifts, screenshots, APK and other games),
-// the servers opened (of a game or all), the games' APK files, the H5 game page; claiming a gift gives the user a code, once per user and gift.
+// Server stand-in, game area (gifts.json, games.json): a game's detail (its gifts, screenshots, APK, other games and
+// the comments VideoArea keeps), the servers opened (of a game or all), the games' APK files, the H5 game page;
+// claiming a gift gives the user a code, once per user and gift.
 package com.tellerel.server
 
 import com.tellerel.server.StandInServer.Companion.fail
@@ -18,7 +19,8 @@ object GameArea : Area {
                 "lb" to gifts.filter { it["gid"].asString == gid },
                 "images" to (1..3).map { "${server.url}static/game${gid}_$it.png" },
                 "url" to "${server.url}apk/game$gid.apk",
-                "like" to games.filter { it["gid"].asString != gid }.take(3)
+                "like" to games.filter { it["gid"].asString != gid }.take(3),
+                "pinglun" to VideoArea.gameDiscuss.filter { it["gid"] == gid }
             ))
         }
         server.ac("kaifu") { req ->

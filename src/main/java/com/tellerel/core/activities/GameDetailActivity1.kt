@@ -15,11 +15,14 @@ import com.tellerel.core.beans.Server
 import com.tellerel.core.dao.SpConsts
 import com.tellerel.core.databinding.ActivityGameDetail2Binding
 import com.tellerel.core.databinding.FragmentGameDetailBinding
+import com.tellerel.core.dialog.DiscussAdapter
+import com.tellerel.core.dialog.showVideoDiscussAddDialog
 import com.tellerel.core.impls.GameImpl
 import com.tellerel.core.listeners.ResultListener
 import com.tellerel.core.old.download.AnimButtonState
 import com.tellerel.core.uis.init
 import com.tellerel.core.utils.loadImage
+import com.tellerel.core.utils.onLoginClick
 import com.tellerel.core.utils.toast
 import org.jetbrains.anko.startActivity
 
@@ -41,6 +44,8 @@ class GameDetailActivity1 : BaseActivity() {
         binding.tab.setupWithViewPager(binding.viewpager)
         detail.banner.layoutManager = LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
         detail.like.layoutManager = LinearLayoutManager(this)
+        detail.pinglun.layoutManager = LinearLayoutManager(this)
+        binding.tvPinglun.onLoginClick(this) { showVideoDiscussAddDialog(SpConsts.gid, false) { load() } }
         load()
         GameImpl.server(SpConsts.gid, 1, object : ResultListener {
             override fun success(beans: Any, p: Int, max: Int) {
@@ -62,6 +67,7 @@ class GameDetailActivity1 : BaseActivity() {
                 detail.summary.text = game.summary
                 detail.banner.adapter = GameDetailBannerAdapter2(game.images)
                 detail.like.adapter = NewGamesAdapter(R.layout.item_game, game.like)
+                detail.pinglun.adapter = DiscussAdapter(R.layout.item_video_discuss, game.pinglun)
                 gift.adapter = GameDetailGiftAdapter(game.lb)
                 AnimButtonState().checkState(game.url, binding.download)
                 binding.download.setOnClickListener {

@@ -11,7 +11,8 @@ class GameDetail(
     var biaoqian: ArrayList<String> = arrayListOf(),
     var images: ArrayList<String> = arrayListOf(),
     var lb: ArrayList<Lb> = arrayListOf(),
-    var like: ArrayList<Game> = arrayListOf()
+    var like: ArrayList<Game> = arrayListOf(),
+    var pinglun: ArrayList<VideoDiscuss> = arrayListOf()
 ) {
     class Lb(
         var id: Int = 0,

@@ -1,11 +1,16 @@
 package com.tellerel.core.activities
 
+import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import androidx.viewpager.widget.ViewPager
+import com.lzy.okgo.db.DownloadManager
+import com.lzy.okserver.OkDownload
 import com.tellerel.core.R
 import com.tellerel.core.dao.SpConsts
+import com.tencent.smtt.sdk.WebView
 import com.tellerel.core.startBackend
 import com.tellerel.core.waitFor
 import com.tellerel.server.StandInServer
@@ -19,6 +24,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class GameDetailTest {
@@ -30,7 +37,10 @@ class GameDetailTest {
     }
 
     @After
-    fun stop() = server.stop()
+    fun stop() {
+        OkDownload.restore(DownloadManager.getInstance().all).forEach { it.remove(true) }
+        server.stop()
+    }
 
     private fun open(gid: String): GameDetailActivity1 {
         GameDetailActivity1.start(RuntimeEnvironment.getApplication(), gid)
@@ -79,5 +89,39 @@ class GameDetailTest {
         gift(activity).performClick()
         assertEquals(LoginActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
         assertTrue(server.requests.none { it["ac"] == "get_gift" })
+    }
+
+    private fun comment(content: String): GameDetailActivity1 {
+        SpConsts.uid = "1001"
+        val activity = open("1")
+        gift(activity)
+        activity.findViewById<View>(R.id.tv_pinglun).performClick()
+        val dialog = ShadowDialog.getLatestDialog()
+        dialog.findViewById<EditText>(R.id.etContent).setText(content)
+        dialog.findViewById<View>(R.id.btCommit).performClick()
+        return activity
+    }
+
+    @Test
+    fun anAddedCommentIsListed() {
+        val activity = comment("打击感很棒")
+        waitFor { texts(activity.window.decorView).contains("打击感很棒") }
+        assertEquals("1", server.requests.single { it["ac"] == "add_pinglun" }["id"])
+        assertEquals("评论成功", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun anEmptyCommentIsRefused() {
+        comment("")
+        assertEquals("请输入评论", ShadowToast.getTextOfLatestToast())
+        assertTrue(server.requests.none { it["ac"] == "add_pinglun" })
+    }
+
+    @Test
+    fun anH5GameOpensItsPage() {
+        SpConsts.uid = "1001"
+        val intent = Intent(RuntimeEnvironment.getApplication(), H5Activity::class.java).putExtra("gid", "4").putExtra("type", "2")
+        val web = Robolectric.buildActivity(H5Activity::class.java, intent).setup().get().findViewById<WebView>(R.id.webview)
+        assertTrue(web.url.startsWith(server.url + "?ct=app&ac=h5game&gid=4&type=2&uid=1001&"))
     }
 }
