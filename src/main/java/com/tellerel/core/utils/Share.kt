@@ -21,6 +21,7 @@ fun saveResource(activity: Activity, bmp: Bitmap, name: String, done: () -> Unit
     val dir = activity.getExternalFilesDir(Environment.DIRECTORY_PICTURES) ?: activity.filesDir
     dir.mkdirs()
     File(dir, "$name.png").outputStream().use { bmp.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    toast("图片已保存")
     done()
 }
 

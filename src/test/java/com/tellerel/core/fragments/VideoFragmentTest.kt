@@ -115,5 +115,6 @@ class VideoFragmentTest {
         click(page, R.id.tvShare)
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_save).performClick()
         assertTrue(File(activity.getExternalFilesDir(Environment.DIRECTORY_PICTURES), "龙城传奇.png").length() > 0)
+        assertEquals("图片已保存", ShadowToast.getTextOfLatestToast())
     }
 }
