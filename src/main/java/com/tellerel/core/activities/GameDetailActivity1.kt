@@ -31,12 +31,12 @@ class GameDetailActivity1 : BaseActivity() {
     private lateinit var detail: FragmentGameDetailBinding
     private lateinit var gift: RecyclerView
     private lateinit var server: RecyclerView
+    private val gid by lazy { intent.getStringExtra("gid").orEmpty() }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = ActivityGameDetail2Binding.inflate(layoutInflater)
         setContentView(binding.root)
-        SpConsts.gid = intent.getStringExtra("gid").orEmpty()
         detail = FragmentGameDetailBinding.inflate(layoutInflater)
         gift = RecyclerView(this).apply { layoutManager = LinearLayoutManager(context) }
         server = RecyclerView(this).apply { layoutManager = LinearLayoutManager(context) }
@@ -45,17 +45,22 @@ class GameDetailActivity1 : BaseActivity() {
         detail.banner.layoutManager = LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
         detail.like.layoutManager = LinearLayoutManager(this)
         detail.pinglun.layoutManager = LinearLayoutManager(this)
-        binding.tvPinglun.onLoginClick(this) { showVideoDiscussAddDialog(SpConsts.gid, false) { load() } }
+        binding.tvPinglun.onLoginClick(this) { showVideoDiscussAddDialog(gid, false) { load() } }
         load()
-        GameImpl.server(SpConsts.gid, 1, object : ResultListener {
+        GameImpl.server(gid, 1, object : ResultListener {
             override fun success(beans: Any, p: Int, max: Int) {
                 server.adapter = ServerAdapter(beans as ArrayList<Server>)
             }
         })
     }
 
+    override fun onResume() {
+        super.onResume()
+        SpConsts.gid = gid
+    }
+
     private fun load() {
-        GameImpl.detail(SpConsts.gid, object : ResultListener {
+        GameImpl.detail(gid, object : ResultListener {
             override fun success(bean: Any) {
                 val game = bean as GameDetail
                 binding.imgGameIcon.loadImage(game.icon)

@@ -116,6 +116,15 @@ fun Context.nav(
                         RecoverActivity.start(this)
                     }
                 }
+                "333" -> {//邀请好友
+                    startActivity<BaseFragmentActivity>(GlobalKeys.TYPE to 5)
+                }
+                "334" -> {//成交动态
+                    startActivity<BaseFragmentActivity>(GlobalKeys.TYPE to 6)
+                }
+                "335" -> {//交易须知
+                    startActivity<BaseFragmentActivity>(GlobalKeys.TYPE to 7)
+                }
             }
         } else {
             when (type) {

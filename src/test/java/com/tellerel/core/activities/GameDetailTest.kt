@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.lzy.okgo.db.DownloadManager
 import com.lzy.okserver.OkDownload
@@ -91,9 +92,7 @@ class GameDetailTest {
         assertTrue(server.requests.none { it["ac"] == "get_gift" })
     }
 
-    private fun comment(content: String): GameDetailActivity1 {
-        SpConsts.uid = "1001"
-        val activity = open("1")
+    private fun comment(content: String, activity: GameDetailActivity1 = open("1")): GameDetailActivity1 {
         gift(activity)
         activity.findViewById<View>(R.id.tv_pinglun).performClick()
         val dialog = ShadowDialog.getLatestDialog()
@@ -104,6 +103,7 @@ class GameDetailTest {
 
     @Test
     fun anAddedCommentIsListed() {
+        SpConsts.uid = "1001"
         val activity = comment("打击感很棒")
         waitFor { texts(activity.window.decorView).contains("打击感很棒") }
         assertEquals("1", server.requests.single { it["ac"] == "add_pinglun" }["id"])
@@ -111,7 +111,26 @@ class GameDetailTest {
     }
 
     @Test
+    fun comingBackFromAnotherGameKeepsThisOne() {
+        SpConsts.uid = "1001"
+        GameDetailActivity1.start(RuntimeEnvironment.getApplication(), "1")
+        val first = Robolectric.buildActivity(GameDetailActivity1::class.java, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity).setup()
+        gift(first.get())
+        first.get().findViewById<RecyclerView>(R.id.like).getChildAt(0).performClick()
+        first.pause().stop()
+        val other = Robolectric.buildActivity(GameDetailActivity1::class.java, shadowOf(first.get()).nextStartedActivity).setup()
+        waitFor { other.get().findViewById<TextView>(R.id.tv_gameName).text == "星辰三国" }
+        other.pause().stop().destroy()
+        first.restart().resume()
+        comment("还是这个好玩", first.get())
+        waitFor { server.requests.any { it["ac"] == "add_pinglun" } }
+        assertEquals("1", server.requests.single { it["ac"] == "add_pinglun" }["id"])
+        assertEquals("龙城传奇", first.get().findViewById<TextView>(R.id.tv_gameName).text)
+    }
+
+    @Test
     fun anEmptyCommentIsRefused() {
+        SpConsts.uid = "1001"
         comment("")
         assertEquals("请输入评论", ShadowToast.getTextOfLatestToast())
         assertTrue(server.requests.none { it["ac"] == "add_pinglun" })

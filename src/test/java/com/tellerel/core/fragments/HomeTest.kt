@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
 import com.chad.library.adapter.base.loadmore.LoadMoreStatus
 import com.google.android.material.tabs.TabLayout
 import com.tellerel.core.R
@@ -14,7 +15,9 @@ import com.tellerel.core.activities.MainActivity
 import com.tellerel.core.beans.AppConfig
 import com.tellerel.core.dao.GlobalKeys
 import com.tellerel.core.dao.SpConsts
+import com.tellerel.core.settle
 import com.tellerel.core.startBackend
+import com.tellerel.core.tap
 import com.tellerel.core.waitFor
 import com.tellerel.server.StandInServer
 import org.junit.After
@@ -105,9 +108,24 @@ class HomeTest {
     }
 
     @Test
+    fun aCategoryChipsLabelOpensTheGameHallOnIt() {
+        val fragment = tab(1)
+        host(fragment)
+        val chips = fragment.requireView().findViewById<RecyclerView>(R.id.rvCategory)
+        settle { chips.childCount == 3 }
+        tap(chips.getChildAt(1).findViewById(R.id.tvName))
+        assertEquals(2, SpConsts.sort)
+        waitFor { server.requests.any { it["ac"] == "sort_game" && it["type"] == "2" } }
+    }
+
+    @Test
     fun newsTabLoadsTheNextPageUntilTheLast() {
-        val fragment = HomeFindItemFragment()
-        val activity = host(fragment)
+        SpConsts.index = """[{"type":1,"name":"推荐","status":true},{"type":4,"name":"发现","status":true}]"""
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val home = activity.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single()
+        activity.findViewById<ViewPager2>(R.id.viewpager).currentItem = 1
+        val fragment = home.fragment[1] as HomeFindItemFragment
+        settle { fragment.view != null }
         val rv = fragment.requireView().findViewById<RecyclerView>(R.id.rvNews)
         waitFor { fragment.adapter.data.size == 5 }
         rv.scrollToPosition(fragment.adapter.itemCount - 1)

@@ -1,12 +1,16 @@
 package com.tellerel.core.fragments
 
 import android.content.Intent
+import android.view.View
+import android.widget.Switch
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.tellerel.core.R
 import com.tellerel.core.activities.BaseFragmentActivity
 import com.tellerel.core.activities.BrowserActivity
 import com.tellerel.core.activities.LoginActivity
+import com.tellerel.core.activities.SelectActivity
+import com.tellerel.core.dao.GlobalConsts
 import com.tellerel.core.dao.GlobalKeys
 import com.tellerel.core.dao.SpConsts
 import com.tellerel.core.openType
@@ -15,9 +19,12 @@ import com.tellerel.core.startBackend
 import com.tellerel.server.StandInServer
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -40,7 +47,7 @@ class MeFragmentTest {
         activity = openType(0)
         activity.supportFragmentManager.beginTransaction().add(R.id.content, MeFragment()).commitNow()
         list = activity.findViewById(R.id.recyclerView1)
-        settle { list.adapter!!.itemCount == 5 && list.findViewHolderForAdapterPosition(4) != null }
+        settle { list.adapter!!.itemCount == 9 && list.findViewHolderForAdapterPosition(8) != null }
     }
 
     private fun tap(position: Int): Intent {
@@ -59,10 +66,26 @@ class MeFragmentTest {
             assertEquals(BaseFragmentActivity::class.java.name, it.component!!.className)
             assertEquals(4, it.getIntExtra(GlobalKeys.TYPE, 0))
         }
-        tap(4).let {
+        assertEquals(listOf(5, 6, 7), (4..6).map { tap(it).getIntExtra(GlobalKeys.TYPE, 0) })
+        tap(8).let {
             assertEquals(BrowserActivity::class.java.name, it.component!!.className)
             assertEquals(server.url + "help.html", it.getStringExtra(GlobalKeys.LINK))
         }
+    }
+
+    @Test
+    fun settingsShowAndSetTheirSwitchesOpenThePactsAndLogOut() {
+        SpConsts.uid = "1001"
+        open()
+        val select = Robolectric.buildActivity(SelectActivity::class.java, tap(7)).setup().get()
+        assertEquals(SpConsts.downloadDir, select.findViewById<TextView>(R.id.select_download_dir).text)
+        select.findViewById<Switch>(R.id.select_net).apply { assertFalse(isChecked) }.performClick()
+        assertTrue(SpConsts.selectNetwork)
+        select.findViewById<View>(R.id.privacy_pact).performClick()
+        assertEquals(GlobalConsts.PRIVACY_PACT, shadowOf(select).nextStartedActivity.getStringExtra(GlobalKeys.LINK))
+        select.findViewById<View>(R.id.logout_off).performClick()
+        assertEquals("", SpConsts.uid)
+        assertTrue(select.isFinishing)
     }
 
     @Test

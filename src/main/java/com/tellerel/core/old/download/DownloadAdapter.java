@@ -17,6 +17,7 @@ import com.bumptech.glide.Glide;
 import com.gushenge.atools.ui.ArcButton;
 import com.tellerel.core.MyApplication;
 import com.tellerel.core.R;
+import com.tellerel.core.dao.SpConsts;
 import com.tellerel.core.utils.NetworkUtil;
 import com.tellerel.core.utils.UtilsKt;
 import com.lzy.okgo.db.DownloadManager;
@@ -209,7 +210,7 @@ public class DownloadAdapter extends RecyclerView.Adapter<DownloadAdapter.ViewHo
         }
 
         public void remove() {
-            delete = sp.getInt("select_delete", 0);
+            delete = SpConsts.INSTANCE.getSelectDeleteFile() ? 1 : 0;
             if (delete == 0){
                 task.remove(false);
                 updateData(type);

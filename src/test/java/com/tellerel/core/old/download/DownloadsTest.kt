@@ -3,6 +3,7 @@ package com.tellerel.core.old.download
 import android.content.Intent
 import android.os.Looper.getMainLooper
 import android.view.View
+import android.widget.Switch
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.core.content.FileProvider
@@ -154,7 +155,8 @@ class DownloadsTest {
         val file = File(OkDownload.getInstance().getTask(server.url + "apk/game.apk").progress.filePath)
         assertEquals("下载完成:" + file.path, ShadowToast.getTextOfLatestToast())
         assertEquals(4096 * 5L, file.length())
-        getApplication().getSharedPreferences("a94hwan", 0).edit().putInt("select_delete", 1).commit()
+        val delete = buildActivity(SelectActivity::class.java).setup().get().findViewById<Switch>(R.id.select_delete)
+        assertTrue(delete.isChecked)
         list.getChildAt(0).findViewById<View>(R.id.remove).performClick()
         assertEquals(0, list.adapter!!.itemCount)
         assertFalse(file.exists())
