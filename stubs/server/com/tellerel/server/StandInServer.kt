@@ -1,15 +1,19 @@
 // Stand-in for the platform's backend and its token service: a small HTTP server on 127.0.0.1 that answers the
 // requests the app makes from its JSON data files and records them. Each area (one file each, listed in AREAS)
-// registers its handlers: by the `ac` query parameter, or by path.
+// registers its handlers: by the `ac` query parameter, or by path. Every image under /static/ is a plain PNG it makes.
 package com.tellerel.server
 
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
+import java.awt.Color
+import java.awt.image.BufferedImage
+import java.io.ByteArrayOutputStream
 import java.net.InetSocketAddress
 import java.net.URLDecoder
 import java.util.concurrent.CopyOnWriteArrayList
+import javax.imageio.ImageIO
 
 class Req(val method: String, val path: String, val params: Map<String, String>, val headers: Map<String, List<String>>) {
     operator fun get(name: String) = params[name]
@@ -52,13 +56,24 @@ class StandInServer {
         }
         val req = Req(exchange.requestMethod, uri.path, params, exchange.requestHeaders)
         requests += req
-        val answer = (byPath[req.path] ?: req["ac"]?.let { byAc[it] })?.invoke(req)
-        val json = answer != null && answer !is String
-        val body = (if (json) gson.toJson(answer) else answer as String? ?: "not found").toByteArray()
-        exchange.responseHeaders.add("Content-Type", if (json) "application/json; charset=utf-8" else "text/plain; charset=utf-8")
+        val answer = if (req.path.startsWith("/static/")) png(req.path) else (byPath[req.path] ?: req["ac"]?.let { byAc[it] })?.invoke(req)
+        val json = answer != null && answer !is String && answer !is ByteArray
+        val body = answer as? ByteArray ?: (if (json) gson.toJson(answer) else answer as String? ?: "not found").toByteArray()
+        exchange.responseHeaders.add("Content-Type", when {
+            answer is ByteArray -> "image/png"
+            json -> "application/json; charset=utf-8"
+            else -> "text/plain; charset=utf-8"
+        })
         exchange.sendResponseHeaders(if (answer == null) 404 else 200, body.size.toLong())
         exchange.responseBody.use { it.write(body) }
     }
+
+    /** A plain one-colour PNG standing for the image at [path], its colour taken from the path. */
+    private fun png(path: String) = ByteArrayOutputStream().also {
+        val image = BufferedImage(64, 64, BufferedImage.TYPE_INT_RGB)
+        image.graphics.apply { color = Color(path.hashCode() and 0xFFFFFF); fillRect(0, 0, 64, 64) }
+        ImageIO.write(image, "png", it)
+    }.toByteArray()
 
     companion object {
         val AREAS = listOf(AppArea, SearchArea, GameArea, UserArea, HomeArea, SortArea, WealArea, DownloadArea, VideoArea)

@@ -1,5 +1,5 @@
 // Server stand-in, weal area (weal.json, gifts.json): the gift list, the me screen's functions, invites and their
-// history, coupons (claimed once per user), the user's coupons and orders, and the deal feed. Pages hold 3 rows.
+// history and orders (kept per uid), coupons (claimed once per user), the user's coupons, and the deal feed. Pages hold 3 rows.
 package com.tellerel.server
 
 import com.tellerel.server.StandInServer.Companion.fail
@@ -12,7 +12,7 @@ object WealArea : Area {
         val data = server.data("weal.json")
         fun list(name: String) = data[name].asJsonArray.map { it.asJsonObject }
         val gifts = server.data("gifts.json")["gifts"].asJsonArray.map { it.asJsonObject }
-        val history = list("history")
+        fun ofUser(name: String, req: Req) = data[name].asJsonObject[req["uid"]]?.asJsonArray?.map { it.asJsonObject } ?: emptyList()
         val coupons = list("coupons")
         val claimed = HashMap<String, MutableSet<Int>>()
         fun claimedBy(req: Req) = claimed.getOrPut(req["uid"] ?: "") { mutableSetOf() }
@@ -20,7 +20,7 @@ object WealArea : Area {
         server.ac("persion") { ok(mapOf("nav" to mapOf("beibao" to data["nav"]))) }
         server.ac("invite") { req ->
             val user = UserArea.user(req) ?: return@ac fail("请先登录")
-            val invited = history.filter { it["type"].asInt == 1 }
+            val invited = ofUser("history", req).filter { it["type"].asInt == 1 }
             ok(data["invite"].asJsonObject.deepCopy().apply {
                 addProperty("num", invited.size)
                 addProperty("points", invited.sumOf { it["points"].asInt })
@@ -29,7 +29,7 @@ object WealArea : Area {
             })
         }
         server.ac("invite_record") { req ->
-            if (UserArea.user(req) == null) fail("请先登录") else page(history.filter { it["type"].asString == req["type"] }, req, 3)
+            if (UserArea.user(req) == null) fail("请先登录") else page(ofUser("history", req).filter { it["type"].asString == req["type"] }, req, 3)
         }
         server.ac("coupons") { req ->
             page(coupons.map { c -> c.deepCopy().apply { addProperty("is_get", c["id"].asInt in claimedBy(req)) } }, req, 3)
@@ -49,7 +49,7 @@ object WealArea : Area {
                 it["id"].asInt in claimedBy(req) && (it["end_time"].asString < LocalDate.now().toString()) == expired
             }, req, 3)
         }
-        server.ac("my_order") { req -> if (UserArea.user(req) == null) fail("请先登录") else page(list("orders"), req, 3) }
+        server.ac("my_order") { req -> if (UserArea.user(req) == null) fail("请先登录") else page(ofUser("orders", req), req, 3) }
         server.ac("deal_dynamic") { req -> page(list("deals"), req, 3) }
     }
 }
