@@ -1,12 +1,14 @@
 package com.tellerel.core.fragments
 
 import android.os.Looper.getMainLooper
+import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.tellerel.core.R
 import com.tellerel.core.activities.BaseFragmentActivity
+import com.tellerel.core.activities.GameDetailActivity1
 import com.tellerel.core.adapters.SortChosenAdapter
 import com.tellerel.core.adapters.SortLeftAdapter
 import com.tellerel.core.adapters.SortListAdapter
@@ -29,6 +31,7 @@ import java.time.Duration
 class SortFragmentTest {
     private lateinit var server: StandInServer
     private lateinit var view: View
+    private lateinit var activity: BaseFragmentActivity
     private val right get() = view.findViewById<RecyclerView>(R.id.right)
 
     @Before
@@ -42,7 +45,7 @@ class SortFragmentTest {
 
     private fun open(sort: Int) {
         SpConsts.sort = sort
-        val activity = Robolectric.buildActivity(BaseFragmentActivity::class.java).setup().get()
+        activity = Robolectric.buildActivity(BaseFragmentActivity::class.java).setup().get()
         val fragment = SortFragment()
         activity.supportFragmentManager.beginTransaction().add(R.id.content, fragment).commitNow()
         view = fragment.requireView()
@@ -68,6 +71,15 @@ class SortFragmentTest {
         until { !refresh.isRefreshing }
         left.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
         until { (right.adapter as? SortListAdapter)?.data?.size == 5 }
+        until { right.findViewHolderForAdapterPosition(0) != null }
+        val row = right.findViewHolderForAdapterPosition(0)!!.itemView
+        listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach {
+            row.dispatchTouchEvent(MotionEvent.obtain(0, 0, it, 10f, row.height / 2f, 0))
+        }
+        until { shadowOf(activity).peekNextStartedActivity() != null }
+        val next = shadowOf(activity).nextStartedActivity
+        assertEquals(GameDetailActivity1::class.java.name, next.component!!.className)
+        assertEquals((right.adapter as SortListAdapter).data[0].gid.toString(), next.getStringExtra("gid"))
         assertEquals(listOf(0xFFF7F7F7.toInt(), 0xFFFF6A2C.toInt()), (left.adapter as SortLeftAdapter).data.take(2).map { it.color })
         until { refresh.autoLoadMore() }
         until { (right.adapter as SortListAdapter).data.size == 6 }
