@@ -23,14 +23,15 @@ fun settle(done: () -> Boolean) = waitFor {
 fun openType(type: Int): BaseFragmentActivity = Robolectric.buildActivity(BaseFragmentActivity::class.java,
     Intent(RuntimeEnvironment.getApplication(), BaseFragmentActivity::class.java).putExtra(GlobalKeys.TYPE, type)).setup().get()
 
-/** A finger's tap on the middle of [view], scrolled into sight, sent to its window's root as the touch screen sends it. */
-fun tap(view: View) {
+/** A finger's tap on [view], scrolled into sight, at [x] from its left (its middle by default) and half its height,
+ *  sent to its window's root as the touch screen sends it. */
+fun tap(view: View, x: Float = view.width / 2f) {
     view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
     shadowOf(getMainLooper()).idle()
     val at = IntArray(2).also { view.getLocationInWindow(it) }
     val time = SystemClock.uptimeMillis()
     listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach {
-        view.rootView.dispatchTouchEvent(MotionEvent.obtain(time, time, it, at[0] + view.width / 2f, at[1] + view.height / 2f, 0))
+        view.rootView.dispatchTouchEvent(MotionEvent.obtain(time, time, it, at[0] + x, at[1] + view.height / 2f, 0))
     }
     shadowOf(getMainLooper()).idle()
 }

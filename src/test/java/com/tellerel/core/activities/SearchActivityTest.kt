@@ -1,7 +1,6 @@
 package com.tellerel.core.activities
 
 import android.os.Looper.getMainLooper
-import android.view.MotionEvent
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
@@ -10,6 +9,7 @@ import com.tellerel.core.R
 import com.tellerel.core.adapters.BqAdapter
 import com.tellerel.core.adapters.SortListAdapter
 import com.tellerel.core.startBackend
+import com.tellerel.core.tap
 import com.tellerel.core.waitFor
 import com.tellerel.server.StandInServer
 import org.junit.After
@@ -44,14 +44,6 @@ class SearchActivityTest {
         return hot.findViewHolderForAdapterPosition(i)!!.itemView
     }
 
-    /** A finger's tap on [row] (on its icon, left), not on a button of it. */
-    private fun tap(row: View) {
-        listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach {
-            row.dispatchTouchEvent(MotionEvent.obtain(0, 0, it, 10f, row.height / 2f, 0))
-        }
-        shadowOf(getMainLooper()).idle()
-    }
-
     private fun search(keyword: String) {
         activity.findViewById<EditText>(R.id.edittext).setText(keyword)
         activity.findViewById<EditText>(R.id.edittext).onEditorAction(EditorInfo.IME_ACTION_SEARCH)
@@ -67,7 +59,7 @@ class SearchActivityTest {
         search("传奇")
         waitFor { (hot.adapter as SortListAdapter).data.size == 2 }
         assertEquals(listOf("传奇", "仙侠问道"), (activity.findViewById<RecyclerView>(R.id.history).adapter as BqAdapter).data)
-        tap(row(0))
+        tap(row(0), 10f) // on its icon, not on a button of it
         val next = shadowOf(activity).nextStartedActivity
         assertEquals(GameDetailActivity1::class.java.name, next.component!!.className)
         assertEquals("1", next.getStringExtra("gid"))

@@ -1,7 +1,6 @@
 package com.tellerel.core.fragments
 
 import android.os.Looper.getMainLooper
-import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -14,6 +13,7 @@ import com.tellerel.core.adapters.SortLeftAdapter
 import com.tellerel.core.adapters.SortListAdapter
 import com.tellerel.core.dao.SpConsts
 import com.tellerel.core.startBackend
+import com.tellerel.core.tap
 import com.tellerel.core.waitFor
 import com.tellerel.server.StandInServer
 import org.junit.After
@@ -72,10 +72,7 @@ class SortFragmentTest {
         left.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
         until { (right.adapter as? SortListAdapter)?.data?.size == 5 }
         until { right.findViewHolderForAdapterPosition(0) != null }
-        val row = right.findViewHolderForAdapterPosition(0)!!.itemView
-        listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach {
-            row.dispatchTouchEvent(MotionEvent.obtain(0, 0, it, 10f, row.height / 2f, 0))
-        }
+        tap(right.findViewHolderForAdapterPosition(0)!!.itemView, 10f)
         until { shadowOf(activity).peekNextStartedActivity() != null }
         val next = shadowOf(activity).nextStartedActivity
         assertEquals(GameDetailActivity1::class.java.name, next.component!!.className)
