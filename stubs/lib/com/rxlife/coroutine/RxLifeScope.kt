@@ -1,5 +1,5 @@
 // Stand-in for com.rxlife.coroutine (rxlife-coroutine, not served by any registry): coroutines on the main
-// dispatcher whose errors are caught, cancelled on close.
+// dispatcher whose errors are caught (and handed to onError when given), cancelled on close.
 package com.rxlife.coroutine
 
 import java.io.Closeable
@@ -14,11 +14,14 @@ class RxLifeScope : Closeable {
 
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
 
-    fun launch(block: suspend CoroutineScope.() -> Unit): Job = scope.launch {
+    fun launch(block: suspend CoroutineScope.() -> Unit): Job = launch(block, null)
+
+    fun launch(block: suspend CoroutineScope.() -> Unit, onError: ((Throwable) -> Unit)?): Job = scope.launch {
         try {
             block()
         } catch (t: Throwable) {
             t.printStackTrace()
+            onError?.invoke(t)
         }
     }
 

@@ -1,17 +1,21 @@
-// Stand-in for rxhttp's generated RxHttp class (com.ljx.rxhttp, not served by any registry): GET requests over OkHttp.
+// Stand-in for rxhttp's generated RxHttp class (com.ljx.rxhttp, not served by any registry): GET requests, and POST
+// requests whose added parameters go in a form body, over OkHttp.
 package rxhttp.wrapper.param
 
+import okhttp3.FormBody
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.OkHttpClient
 import okhttp3.Request
 
-class RxHttp private constructor(url: String) {
+class RxHttp private constructor(url: String, private val form: FormBody.Builder? = null) {
 
     private val url = url.toHttpUrl().newBuilder()
 
-    fun add(key: String, value: Any?): RxHttp = apply { url.addQueryParameter(key, value?.toString()) }
+    fun add(key: String, value: Any?): RxHttp = apply {
+        if (form == null) url.addQueryParameter(key, value?.toString()) else form.add(key, value.toString())
+    }
 
-    fun buildRequest(): Request = Request.Builder().url(url.build()).get().build()
+    fun buildRequest(): Request = Request.Builder().url(url.build()).run { if (form == null) get() else post(form.build()) }.build()
 
     companion object {
         var client = OkHttpClient()
@@ -24,5 +28,8 @@ class RxHttp private constructor(url: String) {
 
         @JvmStatic
         fun get(url: String) = RxHttp(url)
+
+        @JvmStatic
+        fun postForm(url: String) = RxHttp(url, FormBody.Builder())
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for the platform's backend and its token service: a small HTTP server on 127.0.0.1 that answers the
 // requests the app makes from its JSON data files and records them. Each area (one file each, listed in AREAS)
-// registers its handlers: by the `ac` query parameter, or by path. Every image under /static/ is a plain PNG it makes.
+// registers its handlers: by the `ac` query parameter, or by path; a POSTed form's fields are read as parameters too.
+// Every image under /static/ is a plain PNG it makes.
 package com.tellerel.server
 
 import com.google.gson.Gson
@@ -50,7 +51,8 @@ class StandInServer {
 
     private fun handle(exchange: HttpExchange) {
         val uri = exchange.requestURI
-        val params = (uri.rawQuery ?: "").split("&").filter { it.isNotEmpty() }.associate {
+        val form = if (exchange.requestMethod == "POST") exchange.requestBody.readBytes().toString(Charsets.UTF_8) else ""
+        val params = ((uri.rawQuery ?: "") + "&" + form).split("&").filter { it.isNotEmpty() }.associate {
             val kv = it.split("=", limit = 2)
             URLDecoder.decode(kv[0], "UTF-8") to URLDecoder.decode(kv.getOrElse(1) { "" }, "UTF-8")
         }

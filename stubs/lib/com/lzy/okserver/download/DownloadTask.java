@@ -1,6 +1,6 @@
 // Stand-in for com.lzy.okserver.download.DownloadTask (okserver 2.0.5, not served by any registry): downloads one file
 // with OkHttp into OkDownload's folder (resuming with a Range request when the server allows it); its progress and
-// listeners are updated on the main thread.
+// listeners are updated on the main thread. A finished task downloads again only through restart().
 package com.lzy.okserver.download;
 
 import android.os.Handler;
@@ -63,7 +63,7 @@ public class DownloadTask {
     }
 
     public void start() {
-        if (progress.status == Progress.WAITING || progress.status == Progress.LOADING) return;
+        if (progress.status == Progress.WAITING || progress.status == Progress.LOADING || progress.status == Progress.FINISH) return;
         File file = new File(OkDownload.getInstance().getFolder(), progress.fileName);
         progress.filePath = file.getPath();
         progress.status = Progress.WAITING;

@@ -36,7 +36,7 @@ public class OneKeyLogin {
     //调用对象已经加载时，不需要传入context
     public synchronized static OneKeyLogin getInstance(Context context) {
         if (instance == null) {
-            instance = new OneKeyLogin(context);
+            instance = new OneKeyLogin(context.getApplicationContext());
         }
         return instance;
     }
@@ -105,6 +105,7 @@ public class OneKeyLogin {
                 @Override
                 public void onAvailable(Network network) {
                     super.onAvailable(network);
+                    connectivityManager.unregisterNetworkCallback(this);
                     fetchAccessCodeOverNetwork(url, network);
                 }
             };
@@ -139,6 +140,7 @@ public class OneKeyLogin {
             connection.setConnectTimeout(5000);
             connection.setReadTimeout(5000);
             int responseCode = connection.getResponseCode();
+            retryCount = 1;
             if (responseCode == HttpURLConnection.HTTP_OK) {
                 LogUtil.log(tag, "AccessCode obtained successfully");
                 InputStream inputStream = connection.getInputStream();
@@ -172,6 +174,7 @@ public class OneKeyLogin {
                     }
                 }.start();
             } else {
+                retryCount = 1;
                 listener.onGetAccessCodeFail();
                 reportAccessCodeFailure("获取AccessCode请求异常Exception：" + TextUtil.getExceptionMessage(e), url);
             }

@@ -45,6 +45,7 @@ class LaunchActivity : BaseActivity() {
                             }
                         })
                     }
+                    it.error { if (SpConsts.index.isNotEmpty()) toMain() }
                 }
             }
         }

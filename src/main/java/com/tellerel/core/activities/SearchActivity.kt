@@ -41,6 +41,7 @@ class SearchActivity : BaseActivity() {
         binding.hot.layoutManager = LinearLayoutManager(this)
         SearchImpl().hot(object : ResultListener {
             override fun success(bean: Any) {
+                if (binding.hot.adapter != null) return
                 hot.addAll((bean as ArrayList<Game>).map { it.name })
                 binding.hot.adapter = BqAdapter(R.layout.bq_item, hot).apply {
                     setOnItemClickListener { _, _, i -> search(hot[i]) }

@@ -35,6 +35,8 @@ class BannerViewHolder(itemView: View) : BaseViewHolder<Banner>(itemView) {
         findView<TextView>(R.id.tv1).apply {
             if (data.text.isNullOrEmpty()) {
                 visibility = View.GONE
+            } else {
+                visibility = View.VISIBLE
             }
             text = data.text
         }

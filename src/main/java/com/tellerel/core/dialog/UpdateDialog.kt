@@ -32,7 +32,8 @@ fun AppCompatActivity.showUpdateDialog(
 ) {
     updateDialog = AlertDialog.Builder(this, R.style.updateDialog)
         .setView(getView(data,listener))
-        .setCancelable(!data.constraint).create()
+        .setCancelable(!data.constraint)
+        .setOnDismissListener { updateDialog = null }.create()
     updateDialog?.show()
 }
 

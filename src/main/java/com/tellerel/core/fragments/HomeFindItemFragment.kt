@@ -38,7 +38,7 @@ class HomeFindItemFragment : Fragment() {
         BaseQuickAdapter<MainNews, BaseViewHolder>(layoutResId, beans), LoadMoreModule {
         override fun convert(holder: BaseViewHolder, item: MainNews) {
             holder.setText(R.id.tvTitle, item.title)
-                .setText(R.id.time, item.title)
+                .setText(R.id.time, item.time)
             holder.getView<ImageView>(R.id.ivImage).loadImage(item.image)
             holder.itemView.setOnClickListener(HomeFindItemFragmentVideoLikeAdapterConvertClosure(this, item))
         }

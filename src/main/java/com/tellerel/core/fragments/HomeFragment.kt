@@ -160,11 +160,13 @@ class HomeFragment : BaseFragment() {
     private fun initFace() {
         UserImpl.userInfo(object : ResultListener {
             override fun success(user: Any) {
+                if (view == null) return
                 Glide.with(requireActivity()).load((user as UserInfo).face)
                     .into(requireView().findViewById<RoundedImageView>(R.id.message))
             }
 
             override fun error(error: String) {
+                if (view == null) return
                 Glide.with(requireActivity()).load(R.drawable.logo_new)
                     .into(requireView().findViewById<RoundedImageView>(R.id.message))
             }

@@ -28,7 +28,7 @@ class MeFragment : BaseFragment() {
         val binding = FragmentMeBinding.inflate(inflater, container, false)
         binding.recyclerView1.layoutManager = GridLayoutManager(context, 4)
         top = LayoutMeTopBinding.inflate(inflater, binding.recyclerView1, false)
-        adapter.addHeaderView(top.root)
+        adapter.setHeaderView(top.root)
         binding.recyclerView1.adapter = adapter
         return binding.root
     }

@@ -41,7 +41,9 @@ class MyCouponFragment : BaseFragment() {
 
     private fun load() {
         binding.tvHistory.text = if (type == 1) "历史记录" else "可用代金券"
+        val asked = type to p
         WealRequest.myCoupon(type, p) { next, max, list ->
+            if (asked != type to p) return@myCoupon
             binding.root.isRefreshing = false
             if (p == 1) adapter.setList(list) else adapter.addData(list)
             p = next

@@ -104,6 +104,7 @@ class SortFragment : BaseFragment(),ResultListener {
         leftAdapter.setOnItemClickListener { _, _, i ->
             if (!requireView().findViewById<SmartRefreshLayout>(R.id.root1).isRefreshing) {
                 SpConsts.sort = sorts[i].id
+                SpConsts.sortPos = i
                 resetColor(sorts)
                 sorts[i].color = requireActivity().resources.getColor(R.color.colorPrimary)
                 sorts[i].bgcolor = requireActivity().resources.getColor(R.color.white)
@@ -200,6 +201,7 @@ class SortFragment : BaseFragment(),ResultListener {
 
             }
 
+            requireView().findViewById<RecyclerView>(R.id.right).clearOnScrollListeners()
             requireView().findViewById<RecyclerView>(R.id.right)
                 .addOnScrollListener(object : RecyclerView.OnScrollListener() {
                     var lastVisibleItem: Int = 0
@@ -207,8 +209,8 @@ class SortFragment : BaseFragment(),ResultListener {
                     override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                         super.onScrolled(recyclerView, dx, dy)
                         Log.e("TAG", "onScrolled: ")
-                        firstVisibleItem = linearLayoutManager.findFirstVisibleItemPosition()
-                        lastVisibleItem = linearLayoutManager.findLastVisibleItemPosition()
+                        firstVisibleItem = (recyclerView.layoutManager as LinearLayoutManager).findFirstVisibleItemPosition()
+                        lastVisibleItem = (recyclerView.layoutManager as LinearLayoutManager).findLastVisibleItemPosition()
                         if (GSYVideoManager.instance().playPosition >= 0) {
                             // 当前播放的位置
                             val position = GSYVideoManager.instance().playPosition

@@ -43,7 +43,7 @@ class VideoBaseFragment : Fragment() {
     private fun initData() {
         viewModel.getData()
         viewModel.beans.observe(viewLifecycleOwner, Observer {
-            beans.addAll(it)
+            beans.addAll(it - beans)
             mPagerAdapter.notifyDataSetChanged()
         })
     }

@@ -215,6 +215,7 @@ class VideoPlayerFragment : BaseFragment() {
             }
         }
         VideoRequest.videoDiscuss(bean.id) {
+            if (!isResumed) return@videoDiscuss
             val danmakuManager = DanmakuManager.getInstance()
             danmakuManager.init(requireActivity(), barrage)
             danmakuManager.config.apply {

@@ -40,7 +40,7 @@ object DataBingImageHelper {
     @JvmStatic
     @BindingAdapter("textSpan", "tagtext")
     fun textSpan(textView: TextView, text: String?, tagtext: String) {
-        val text = tagtext + text
+        val text = tagtext + (text ?: "")
         val spannableString = SpannableString(text)
         spannableString.setSpan(
             RelativeSizeSpan(1.7f),

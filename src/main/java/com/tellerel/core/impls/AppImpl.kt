@@ -28,7 +28,7 @@ object AppImpl : AppModel {
             listener()
             return
         }
-        RxLifeScope().launch {
+        RxLifeScope().launch({
             RxHttp.get(Base.TOKENURL).add("author", key).toClass<String>().await().also {
                 SpConsts.hasUrl = true
                 Base.BASEURL = it
@@ -36,7 +36,7 @@ object AppImpl : AppModel {
                 Base.BASEURLV1 = Base.BASEURL + "api/app/v1/"
                 listener()
             }
-        }
+        }, { toast("APP配置文件加载失败,请连接网络后重新进入APP") })
     }
 
 
@@ -65,6 +65,6 @@ object AppImpl : AppModel {
     }
 
     fun getMemberId(listener: (String) -> Unit) {
-        RxLifeScope().launch(getMemberIdCoroutine(listener))
+        RxLifeScope().launch(getMemberIdCoroutine(listener), { toast("APP配置文件加载失败,请连接网络后重新进入APP") })
     }
 }

@@ -35,7 +35,7 @@ object UserImpl {
     //登录
     fun login(username: String, password: String, listener: ResultListener) {
         RxLifeScope().launch {
-            val data = RxHttp.get(Base.BASEURLV3 + "?ct=app&ac=login")
+            val data = RxHttp.postForm(Base.BASEURLV3 + "?ct=app&ac=login")
                 .add("username", username)
                 .add("password", password)
                 .add("t", getTime())

@@ -32,6 +32,7 @@ fun Activity.showMainView() {
                         pactDialog = AlertDialog.Builder(this, R.style.kyzhGuestLoginDialog)
                             .setView(getMainDialogView(this, mainDialogInfo))
                             .setCancelable(false)
+                            .setOnDismissListener { pactDialog = null }
                             .create()
                         with(pactDialog!!) {
                             window?.run {
@@ -54,6 +55,7 @@ fun Activity.showMainView() {
                             pactDialog = AlertDialog.Builder(this, R.style.kyzhGuestLoginDialog)
                                 .setView(getMainDialogView(this, mainDialogInfo))
                                 .setCancelable(false)
+                                .setOnDismissListener { pactDialog = null }
                                 .create()
                             with(pactDialog!!) {
                                 window?.run {

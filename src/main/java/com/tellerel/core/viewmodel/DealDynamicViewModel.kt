@@ -6,7 +6,8 @@ import com.tellerel.core.base.Base
 import com.tellerel.core.beans.Codes
 import com.tellerel.core.beans.Deal
 import com.tellerel.core.dao.SpConsts
-import com.rxlife.coroutine.RxLifeScope
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import rxhttp.onErrorReturn
 import rxhttp.toClass
 import rxhttp.wrapper.param.RxHttp
@@ -34,7 +35,7 @@ class DealDynamicViewModel : ViewModel() {
             toast.value = "没有更多了"
             return
         }
-        RxLifeScope().launch {
+        viewModelScope.launch {
             val codes = RxHttp.get(Base.BASEURLV3 + "?ct=app&ac=deal_dynamic")
                 .add("p", p)
                 .add("member_id", SpConsts.sub)

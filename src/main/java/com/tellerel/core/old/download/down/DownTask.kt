@@ -41,6 +41,6 @@ object DownTask {
 
                 override fun onRemove(progress: Progress) {}
             })
-            .start()
+            .run { if (progress.status == Progress.FINISH) restart() else start() }
     }
 }
