@@ -29,6 +29,7 @@ import org.robolectric.Robolectric.buildActivity
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -67,6 +68,21 @@ class LaunchActivityTest {
         assertEquals("推荐", tabs[0].name)
         assertEquals(listOf("token.php", "member_id", "config", "welcome"),
             server.requests.take(4).map { it["ac"] ?: it.path.substringAfterLast('/') })
+    }
+
+    @Test
+    fun aFailedConfigOpensMainWithTheSavedTabs() {
+        SpConsts.surePact = true
+        SpConsts.ifUse = 1
+        SpConsts.index = """[{"type":1,"name":"推荐","status":true}]"""
+        server.ac("config") { null }
+        val launch = buildActivity(LaunchActivity::class.java).setup().get()
+        waitFor {
+            shadowOf(getMainLooper()).idleFor(Duration.ofMillis(500))
+            shadowOf(launch).peekNextStartedActivity() != null
+        }
+        assertEquals("APP配置文件加载失败,请连接网络后重新进入APP", ShadowToast.getTextOfLatestToast())
+        assertEquals(MainActivity::class.java.name, shadowOf(launch).nextStartedActivity.component?.className)
     }
 
     @Test

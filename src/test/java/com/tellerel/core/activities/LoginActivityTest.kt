@@ -12,6 +12,7 @@ import com.tellerel.server.StandInServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -62,6 +63,7 @@ class LoginActivityTest {
         login("123456")
         waitFor { activity.isFinishing }
         assertEquals(listOf("1001", "tester", "123456"), listOf(SpConsts.uid, SpConsts.username, SpConsts.password))
+        assertEquals("POST", server.requests.single { it["ac"] == "login" }.method)
     }
 
     @Test
@@ -80,6 +82,7 @@ class LoginActivityTest {
         cm.networkCallbacks.single().onAvailable(ShadowNetwork.newInstance(0))
         waitFor { activity.isFinishing }
         assertEquals("1001", SpConsts.uid)
+        assertTrue(cm.networkCallbacks.isEmpty())
     }
 
     @Test

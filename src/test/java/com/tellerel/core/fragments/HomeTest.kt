@@ -12,6 +12,7 @@ import com.google.android.material.tabs.TabLayout
 import com.tellerel.core.R
 import com.tellerel.core.activities.GameDetailActivity1
 import com.tellerel.core.activities.MainActivity
+import com.tellerel.core.adapters.BannerAdapter
 import com.tellerel.core.beans.AppConfig
 import com.tellerel.core.dao.GlobalKeys
 import com.tellerel.core.dao.SpConsts
@@ -83,6 +84,20 @@ class HomeTest {
         val detail = shadowOf(activity).nextStartedActivity
         assertEquals(GameDetailActivity1::class.java.name, detail.component!!.className)
         assertEquals("1", detail.getStringExtra("gid"))
+    }
+
+    @Test
+    fun aBannerPageReboundToAnItemWithTextShowsIt() {
+        val fragment = tab(1)
+        host(fragment)
+        val pager = fragment.requireView().findViewById<ViewGroup>(R.id.banner).getChildAt(0) as ViewPager2
+        waitFor { pager.adapter?.itemCount == 2 }
+        val adapter = pager.adapter as BannerAdapter
+        val holder = adapter.createViewHolder(pager.getChildAt(0) as RecyclerView, 0)
+        adapter.bindViewHolder(holder, 1)
+        assertEquals(View.GONE, holder.itemView.findViewById<View>(R.id.tv1).visibility)
+        adapter.bindViewHolder(holder, 0)
+        assertEquals(View.VISIBLE, holder.itemView.findViewById<View>(R.id.tv1).visibility)
     }
 
     @Test

@@ -10,6 +10,7 @@ import com.tellerel.core.activities.BaseFragmentActivity
 import com.tellerel.core.activities.BrowserActivity
 import com.tellerel.core.activities.LoginActivity
 import com.tellerel.core.activities.SelectActivity
+import com.tellerel.core.adapters.MeFunAdapter
 import com.tellerel.core.dao.GlobalConsts
 import com.tellerel.core.dao.GlobalKeys
 import com.tellerel.core.dao.SpConsts
@@ -53,6 +54,16 @@ class MeFragmentTest {
     private fun tap(position: Int): Intent {
         list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
         return shadowOf(activity).nextStartedActivity
+    }
+
+    @Test
+    fun aRecreatedViewKeepsOneHeader() {
+        open()
+        val me = activity.supportFragmentManager.fragments.filterIsInstance<MeFragment>().single()
+        activity.supportFragmentManager.beginTransaction().detach(me).commitNow()
+        activity.supportFragmentManager.beginTransaction().attach(me).commitNow()
+        val adapter = activity.findViewById<RecyclerView>(R.id.recyclerView1).adapter as MeFunAdapter
+        assertEquals(1, adapter.headerLayout!!.childCount)
     }
 
     @Test

@@ -8,6 +8,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.tellerel.core.R
 import com.tellerel.core.activities.BaseFragmentActivity
 import com.tellerel.core.activities.GameDetailActivity1
+import com.shuyu.gsyvideoplayer.GSYVideoManager
 import com.tellerel.core.adapters.SortChosenAdapter
 import com.tellerel.core.adapters.SortLeftAdapter
 import com.tellerel.core.adapters.SortListAdapter
@@ -63,7 +64,7 @@ class SortFragmentTest {
         until { left.adapter != null && right.adapter is SortChosenAdapter }
         assertEquals(listOf("精选", "角色", "策略", "仙侠", "竞速"), (left.adapter as SortLeftAdapter).data.map { it.name })
         val chosen = right.adapter as SortChosenAdapter
-        assertEquals(listOf("星辰三国", "疾风赛车"), chosen.data.map { it.name })
+        assertEquals(listOf("星辰三国", "疾风赛车", "苍穹战记"), chosen.data.map { it.name })
         assertEquals(1, chosen.headerLayoutCount)
         assertEquals(View.VISIBLE, view.findViewById<View>(R.id.close).visibility)
 
@@ -83,6 +84,19 @@ class SortFragmentTest {
         assertEquals(listOf("1", "2"), server.requests.filter { it["type"] == "1" }.map { it["p"] })
         until { refresh.autoLoadMore() }
         until { ShadowToast.getTextOfLatestToast() == "没有更多了" }
+    }
+
+    @Test
+    fun aChosenVideoInSightPlaysOnWhileTheListScrollsAfterTheNextPage() {
+        open(0)
+        val refresh = view.findViewById<SmartRefreshLayout>(R.id.root1)
+        until { right.adapter is SortChosenAdapter && !refresh.isRefreshing }
+        until { refresh.autoLoadMore() }
+        until { (right.adapter as SortChosenAdapter).data.size == 4 }
+        right.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.start).performClick()
+        assertEquals(1, GSYVideoManager.instance().playPosition)
+        right.scrollBy(0, 10)
+        assertEquals(1, GSYVideoManager.instance().playPosition)
     }
 
     @Test

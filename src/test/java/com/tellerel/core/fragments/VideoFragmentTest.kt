@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.lifecycle.Lifecycle
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.tellerel.core.R
@@ -23,6 +24,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
@@ -30,6 +32,7 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class VideoFragmentTest {
     private lateinit var server: StandInServer
+    private lateinit var controller: ActivityController<BaseFragmentActivity>
     private lateinit var activity: BaseFragmentActivity
     private lateinit var feed: VideoBaseFragment
     private lateinit var page: View
@@ -38,7 +41,8 @@ class VideoFragmentTest {
     fun start() {
         server = startBackend()
         SpConsts.uid = ""
-        activity = Robolectric.buildActivity(BaseFragmentActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(BaseFragmentActivity::class.java).setup()
+        activity = controller.get()
         val video = VideoFragment()
         activity.supportFragmentManager.beginTransaction().add(R.id.content, video).commitNow()
         waitFor {
@@ -50,6 +54,7 @@ class VideoFragmentTest {
 
     @After
     fun stop() {
+        controller.pause()
         server.stop()
         SpConsts.uid = ""
     }
@@ -74,6 +79,25 @@ class VideoFragmentTest {
             override fun onChildViewRemoved(parent: View, child: View) {}
         })
         waitFor { "这个职业好玩" in shown }
+    }
+
+    @Test
+    fun commentsThatArriveAfterThePageIsPausedStayOff() {
+        val player = feed.childFragmentManager.findFragmentByTag("f0")!!
+        val shown = ArrayList<CharSequence>()
+        page.findViewById<ViewGroup>(R.id.barrage).setOnHierarchyChangeListener(object : ViewGroup.OnHierarchyChangeListener {
+            override fun onChildViewAdded(parent: View, child: View) { shown += (child as TextView).text }
+            override fun onChildViewRemoved(parent: View, child: View) {}
+        })
+        val asked = server.requests.count { it["ac"] == "video_discuss" }
+        listOf(Lifecycle.State.STARTED, Lifecycle.State.RESUMED, Lifecycle.State.STARTED).forEach {
+            feed.childFragmentManager.beginTransaction().setMaxLifecycle(player, it).commitNow()
+        }
+        shown.clear()
+        waitFor { server.requests.count { it["ac"] == "video_discuss" } == asked + 1 }
+        val end = System.currentTimeMillis() + 1500
+        waitFor { System.currentTimeMillis() > end }
+        assertEquals(emptyList<CharSequence>(), shown)
     }
 
     @Test

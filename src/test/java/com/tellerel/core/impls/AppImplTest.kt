@@ -64,6 +64,15 @@ class AppImplTest {
     }
 
     @Test
+    fun baseUrlFailureSaysSo() {
+        server.stop()
+        AppImpl.getBaseUrl(SpKeys.KEY) { got = true }
+        waitFor { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("APP配置文件加载失败,请连接网络后重新进入APP", ShadowToast.getTextOfLatestToast())
+        assertEquals(null, got)
+    }
+
+    @Test
     fun memberIdFillsSub() {
         AppImpl.getMemberId { got = it }
         waitFor { got != null }

@@ -119,6 +119,19 @@ class DownloadsTest {
     }
 
     @Test
+    fun aFinishedUpdateWhoseFileIsGoneDownloadsAgain() {
+        UpdateApp().updateMain(buildActivity(SelectActivity::class.java).setup().get()) {}
+        waitFor { ShadowDialog.getLatestDialog() != null }
+        val update = ShadowDialog.getLatestDialog().findViewById<AnimDownloadProgressButton>(R.id.tvUpdate)
+        update.performClick()
+        waitFor { update.text == "安装" }
+        val file = File(OkDownload.getInstance().getTask(apk).progress.filePath)
+        assertTrue(file.delete())
+        update.performClick()
+        waitFor { file.length() == 19L * 2048 && update.text == "安装" }
+    }
+
+    @Test
     fun forcedUpdatePromptHasNoCancel() {
         buildActivity(SelectActivity::class.java).setup().get()
             .showUpdateDialog(UpdateAppBean(2, "1.1.0", apk, "", "12.6MB", true), null)
