@@ -63,6 +63,14 @@ class VideoFragmentTest {
 
     private fun click(view: View, id: Int) = view.findViewById<View>(id).performClick()
 
+    /** The texts of the comments that float over the page's video from now on. */
+    private fun comments() = ArrayList<CharSequence>().also { shown ->
+        page.findViewById<ViewGroup>(R.id.barrage).setOnHierarchyChangeListener(object : ViewGroup.OnHierarchyChangeListener {
+            override fun onChildViewAdded(parent: View, child: View) { shown += (child as TextView).text }
+            override fun onChildViewRemoved(parent: View, child: View) {}
+        })
+    }
+
     @Test
     fun feedShowsVideosAndLoadsTheNextPageAtTheLast() {
         assertEquals(2, feed.beans.size)
@@ -73,22 +81,14 @@ class VideoFragmentTest {
 
     @Test
     fun commentsFloatOverTheVideo() {
-        val shown = ArrayList<CharSequence>()
-        page.findViewById<ViewGroup>(R.id.barrage).setOnHierarchyChangeListener(object : ViewGroup.OnHierarchyChangeListener {
-            override fun onChildViewAdded(parent: View, child: View) { shown += (child as TextView).text }
-            override fun onChildViewRemoved(parent: View, child: View) {}
-        })
+        val shown = comments()
         waitFor { "这个职业好玩" in shown }
     }
 
     @Test
     fun commentsThatArriveAfterThePageIsPausedStayOff() {
         val player = feed.childFragmentManager.findFragmentByTag("f0")!!
-        val shown = ArrayList<CharSequence>()
-        page.findViewById<ViewGroup>(R.id.barrage).setOnHierarchyChangeListener(object : ViewGroup.OnHierarchyChangeListener {
-            override fun onChildViewAdded(parent: View, child: View) { shown += (child as TextView).text }
-            override fun onChildViewRemoved(parent: View, child: View) {}
-        })
+        val shown = comments()
         val asked = server.requests.count { it["ac"] == "video_discuss" }
         listOf(Lifecycle.State.STARTED, Lifecycle.State.RESUMED, Lifecycle.State.STARTED).forEach {
             feed.childFragmentManager.beginTransaction().setMaxLifecycle(player, it).commitNow()
