@@ -21,7 +21,7 @@ internal class VideoRequestGameDiscussAddClosure(
                 .add("sign", httpSign(SpConsts.uid)).add("id", SpConsts.gid)
                 .add("content", content)
                 .add("member_id", SpConsts.sub)
-                .toParser(VideoRequestGameDiscussAddInvokeSuspendInlinedToClassClosure1x1())
+                .toParser(GameDiscussAddParser())
         ).await()
         toast(code.message)
         if (code.code == 1) listener()

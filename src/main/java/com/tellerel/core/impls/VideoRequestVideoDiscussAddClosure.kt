@@ -22,7 +22,7 @@ internal class VideoRequestVideoDiscussAddClosure(
                 .add("t", getTime()).add("sign", httpSign(SpConsts.uid))
                 .add("id", id).add("content", content).add("point", point.toString())
                 .add("member_id",SpConsts.sub)
-                .toParser(VideoRequestVideoDiscussAddInvokeSuspendInlinedToClassClosure1x1())
+                .toParser(VideoDiscussAddParser())
         ).await()
         if (code.code == 1) listener()
         else toast(code.message)

@@ -21,7 +21,7 @@ internal class VideoRequestVideoDiscussClosure(
                 .add("t", getTime()).add("sign", httpSign(SpConsts.uid))
                 .add("id", id)
                 .add("member_id",SpConsts.sub)
-                .toParser(VideoRequestVideoDiscussInvokeSuspendInlinedToClassClosure1x1())
+                .toParser(VideoDiscussParser())
         ).await()
         if (codes.code == 1) listener(codes.data)
         else toast(codes.message)

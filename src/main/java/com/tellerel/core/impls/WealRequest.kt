@@ -41,7 +41,7 @@ object WealRequest {
                 .add("sign", httpSign(SpConsts.uid))
                 .add("p", p)
                 .add("member_id",SpConsts.sub)
-                .toParser(WealRequestCouponsInvokeSuspendInlinedToClassClosure1x1())
+                .toParser(CouponsParser())
                 .onErrorReturn {
                     Codes(0, data = arrayListOf(), message = it.toString())
                 }
@@ -63,7 +63,7 @@ object WealRequest {
                 .add("sign", httpSign(SpConsts.uid))
                 .add("id", id)
                 .add("member_id",SpConsts.sub)
-                .toParser(WealRequestGetCouponInvokeSuspendInlinedToClassClosure1x1())
+                .toParser(GetCouponParser())
                 .onErrorReturn {
                     Code(0, "", it.toString())
                 }
@@ -86,7 +86,7 @@ object WealRequest {
                 .add("p", p)
                 .add("type", type)
                 .add("member_id",SpConsts.sub)
-                .toParser(WealRequestMyCouponInvokeSuspendInlinedToClassClosure1x1())
+                .toParser(MyCouponParser())
                 .onErrorReturn {
                     Codes(0, data= arrayListOf(),message=it.toString())
                 }

@@ -22,7 +22,7 @@ internal class WealRequestMyOrderClosure(
             .add("sign", httpSign(SpConsts.uid))
             .add("p", p)
             .add("member_id", SpConsts.sub)
-            .toParser(WealRequestMyOrderInvokeSuspendInlinedToClassClosure1x1())
+            .toParser(MyOrderParser())
             .let { MyOrderErrorReturnAwait(it) }
             .await()
             .let {

@@ -23,7 +23,7 @@ internal class WealRequestShareHistoryClosure(
             .add("p", p)
             .add("sign", httpSign(SpConsts.uid))
             .add("member_id", SpConsts.sub)
-            .toParser(WealRequestShareHistoryInvokeSuspendInlinedToClassClosure1x1())
+            .toParser(ShareHistoryParser())
             .let { ShareHistoryErrorReturnAwait(it) }
             .await()
             .let {

@@ -4,4 +4,4 @@ import com.tellerel.core.beans.Codes
 import com.tellerel.core.beans.VideoDiscuss
 import rxhttp.wrapper.parse.SimpleParser
 
-class VideoRequestVideoDiscussInvokeSuspendInlinedToClassClosure1x1 : SimpleParser<Codes<VideoDiscuss>>()
+class VideoDiscussParser : SimpleParser<Codes<VideoDiscuss>>()

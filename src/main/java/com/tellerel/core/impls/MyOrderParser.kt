@@ -4,4 +4,4 @@ import com.tellerel.core.beans.Codes
 import com.tellerel.core.beans.MyOrder
 import rxhttp.wrapper.parse.SimpleParser
 
-class WealRequestMyOrderInvokeSuspendInlinedToClassClosure1x1 : SimpleParser<Codes<MyOrder>>()
+class MyOrderParser : SimpleParser<Codes<MyOrder>>()

@@ -3,4 +3,4 @@ package com.tellerel.core.impls
 import com.tellerel.core.beans.Code
 import rxhttp.wrapper.parse.SimpleParser
 
-class VideoRequestGameDiscussAddInvokeSuspendInlinedToClassClosure1x1 : SimpleParser<Code<String>>()
+class GameDiscussAddParser : SimpleParser<Code<String>>()

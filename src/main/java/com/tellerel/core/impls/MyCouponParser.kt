@@ -4,4 +4,4 @@ import com.tellerel.core.beans.Codes
 import com.tellerel.core.beans.MyCoupon
 import rxhttp.wrapper.parse.SimpleParser
 
-class WealRequestMyCouponInvokeSuspendInlinedToClassClosure1x1 : SimpleParser<Codes<MyCoupon>>()
+class MyCouponParser : SimpleParser<Codes<MyCoupon>>()

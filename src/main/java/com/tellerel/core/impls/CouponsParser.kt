@@ -4,4 +4,4 @@ import com.tellerel.core.beans.Codes
 import com.tellerel.core.beans.CouponGame
 import rxhttp.wrapper.parse.SimpleParser
 
-class WealRequestCouponsInvokeSuspendInlinedToClassClosure1x1 : SimpleParser<Codes<CouponGame>>()
+class CouponsParser : SimpleParser<Codes<CouponGame>>()

@@ -3,4 +3,4 @@ package com.tellerel.core.impls
 import com.tellerel.core.beans.Code
 import rxhttp.wrapper.parse.SimpleParser
 
-class WealRequestGetCouponInvokeSuspendInlinedToClassClosure1x1 : SimpleParser<Code<String>>()
+class GetCouponParser : SimpleParser<Code<String>>()
