@@ -127,7 +127,7 @@ class HomeItemFragment(var titles: AppConfig.Data) : BaseFragment() {
         requireView().findViewById<ConstraintLayout>(R.id.con_Category).visibility = View.GONE
         requireView().findViewById<ConstraintLayout>(R.id.con_Lingquan).visibility = View.GONE
         requireView().findViewById<RecyclerView>(R.id.rvCategories).visibility = View.GONE
-        HomeRequest.homeCategroies(titles.type) {
+        HomeRequest.homeCategories(titles.type) {
             initCategoryList(it.list)
             initCoupon(it.lingquan)
             initCategory(it.fenlei)

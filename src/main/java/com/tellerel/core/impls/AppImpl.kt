@@ -18,7 +18,7 @@ object AppImpl : AppModel {
         SimpleResultListener().also {
             listener(it)
             HttpQuery().config("/?ct=app&ac=config", SpConsts.sub)
-                .enqueue(configCallback(it, "APP配置文件加载失败,请连接网络后重新进入APP"))
+                .enqueue(ConfigCallback(it, "APP配置文件加载失败,请连接网络后重新进入APP"))
         }
     }
 
@@ -56,15 +56,15 @@ object AppImpl : AppModel {
     }
 
     override fun launch(listener: ResultListener) {
-        HttpQuery().launch("/?ct=app&ac=welcome", SpConsts.sub).enqueue(launchCallback(listener))
+        HttpQuery().launch("/?ct=app&ac=welcome", SpConsts.sub).enqueue(LaunchCallback(listener))
     }
 
     override fun updateApp(versionCode: Long, listener: ResultListener) {
         HttpQuery().updateApp("/?ct=app&ac=isupdate", versionCode, SpConsts.sub)
-            .enqueue(updateAppCallback(listener))
+            .enqueue(UpdateAppCallback(listener))
     }
 
     fun getMemberId(listener: (String) -> Unit) {
-        RxLifeScope().launch(getMemberIdCoroutine(listener), { toast("APP配置文件加载失败,请连接网络后重新进入APP") })
+        RxLifeScope().launch(GetMemberIdCoroutine(listener), { toast("APP配置文件加载失败,请连接网络后重新进入APP") })
     }
 }

@@ -7,15 +7,15 @@ import com.rxlife.coroutine.RxLifeScope
 
 object HomeRequest {
     fun home(type: Int, listener: (HomeV2) -> Unit) {
-        RxLifeScope().launch(homeCoroutine(type, listener))
+        RxLifeScope().launch(HomeCoroutine(type, listener))
     }
 
 
     fun homeLike(type: Int, listener: (Game) -> Unit) {
-        RxLifeScope().launch(homeLikeCoroutine(type, listener))
+        RxLifeScope().launch(HomeLikeCoroutine(type, listener))
     }
 
-    fun homeCategroies(type: Int, listener: (HomeCategory) -> Unit) {
-        RxLifeScope().launch(homeCategroiesCoroutine(type, listener))
+    fun homeCategories(type: Int, listener: (HomeCategory) -> Unit) {
+        RxLifeScope().launch(HomeCategoriesCoroutine(type, listener))
     }
 }

@@ -8,10 +8,10 @@ import com.tellerel.core.utils.HttpQuery
 class SearchImpl : SearchModel {
     override fun search(keyword: String, listener: ResultListener) {
         HttpQuery().search("/?ct=app&ac=search_info", keyword, SpConsts.sub)
-            .enqueue(searchCallback(listener))
+            .enqueue(SearchCallback(listener))
     }
 
     override fun hot(listener: ResultListener) {
-        HttpQuery().searchHot("/?ct=app&ac=hot_so", SpConsts.sub).enqueue(hotCallback(listener))
+        HttpQuery().searchHot("/?ct=app&ac=hot_so", SpConsts.sub).enqueue(HotCallback(listener))
     }
 }

@@ -1,22 +1,22 @@
 package com.tellerel.core.impls
 
-import com.tellerel.core.beans.Code
-import com.tellerel.core.beans.UpdateAppBean
+import com.tellerel.core.beans.Codes
+import com.tellerel.core.beans.Game
 import com.tellerel.core.listeners.ResultListener
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
 
-class updateAppCallback(private val listener: ResultListener) : Callback<Code<UpdateAppBean>> {
-    override fun onFailure(call: Call<Code<UpdateAppBean>>, t: Throwable) {
+class SearchCallback(private val listener: ResultListener) : Callback<Codes<Game>> {
+    override fun onFailure(call: Call<Codes<Game>>, t: Throwable) {
         listener.error(t.toString())
     }
 
-    override fun onResponse(call: Call<Code<UpdateAppBean>>, response: Response<Code<UpdateAppBean>>) {
+    override fun onResponse(call: Call<Codes<Game>>, response: Response<Codes<Game>>) {
         response.body() ?: listener.error(response.message())
         response.body()?.let {
             if (it.code != 1) {
-                listener.error(it.message ?: "")
+                listener.error(it.message)
                 return
             }
             listener.success(it.data)

@@ -10,7 +10,7 @@ import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
 
-class configCallback(private val listener: SimpleResultListener, private val msg: String) :
+class ConfigCallback(private val listener: SimpleResultListener, private val msg: String) :
     Callback<Code<AppConfig>> {
     override fun onFailure(call: Call<Code<AppConfig>>, t: Throwable) {
         toast(msg)

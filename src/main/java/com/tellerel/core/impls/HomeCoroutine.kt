@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 import rxhttp.toClass
 import rxhttp.wrapper.param.RxHttp
 
-internal class homeCoroutine(private val type: Int, private val listener: (HomeV2) -> Unit) :
+internal class HomeCoroutine(private val type: Int, private val listener: (HomeV2) -> Unit) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         RxHttp.get(Base.BASEURLV3 + "?ct=app&ac=home")

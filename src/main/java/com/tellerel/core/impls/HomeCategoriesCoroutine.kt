@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 import rxhttp.toClass
 import rxhttp.wrapper.param.RxHttp
 
-internal class homeCategroiesCoroutine(private val type: Int, private val listener: (HomeCategory) -> Unit) :
+internal class HomeCategoriesCoroutine(private val type: Int, private val listener: (HomeCategory) -> Unit) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         RxHttp.get(Base.BASEURLV3 + "?ct=app&ac=home_categories")

@@ -5,4 +5,4 @@ import com.tellerel.core.beans.Game
 import com.tellerel.core.listeners.ResultListener
 import retrofit2.Callback
 
-class hotCallback(listener: ResultListener) : Callback<Codes<Game>> by searchCallback(listener)
+class HotCallback(listener: ResultListener) : Callback<Codes<Game>> by SearchCallback(listener)
