@@ -7,7 +7,7 @@ import com.lzy.okserver.OkDownload
 import com.tellerel.core.dao.SpConsts
 import com.tellerel.core.utils.HeadInterceptor
 import com.tellerel.core.utils.HttpQuery
-import com.tellerel.core.utils.UtilsMapClosure2
+import com.tellerel.core.utils.AppInfoHeaders
 import okhttp3.OkHttpClient
 import rxhttp.wrapper.param.RxHttp
 
@@ -17,7 +17,7 @@ class MyApplication : Application() {
         super.onCreate()
         instance = this
         SmartRefreshLayout.setDefaultRefreshFooterCreator { context, _ -> ClassicsFooter(context) }
-        OkHttpClient.Builder().addInterceptor(HeadInterceptor(UtilsMapClosure2())).build().also {
+        OkHttpClient.Builder().addInterceptor(HeadInterceptor(AppInfoHeaders())).build().also {
             HttpQuery.client = it
             RxHttp.init(it)
         }

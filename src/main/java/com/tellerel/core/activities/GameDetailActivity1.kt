@@ -6,7 +6,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.tellerel.core.R
-import com.tellerel.core.adapters.GameDetailBannerAdapter2
+import com.tellerel.core.adapters.GameDetailBannerAdapter
 import com.tellerel.core.adapters.GameDetailGiftAdapter
 import com.tellerel.core.adapters.NewGamesAdapter
 import com.tellerel.core.adapters.ServerAdapter
@@ -70,7 +70,7 @@ class GameDetailActivity1 : BaseActivity() {
                 game.biaoqian.forEach { binding.bq.addView(TextView(this@GameDetailActivity1).apply { text = it }) }
                 binding.tvGiftNum.text = game.lb.size.toString()
                 detail.summary.text = game.summary
-                detail.banner.adapter = GameDetailBannerAdapter2(game.images)
+                detail.banner.adapter = GameDetailBannerAdapter(game.images)
                 detail.like.adapter = NewGamesAdapter(R.layout.item_game, game.like)
                 detail.pinglun.adapter = DiscussAdapter(R.layout.item_video_discuss, game.pinglun)
                 gift.adapter = GameDetailGiftAdapter(game.lb)

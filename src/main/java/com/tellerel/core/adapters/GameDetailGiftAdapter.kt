@@ -13,6 +13,6 @@ class GameDetailGiftAdapter(beans: ArrayList<GameDetail.Lb>) :
         helper.setText(R.id.name, item.name)
             .setText(R.id.desc, item.content)
             .setText(R.id.start, "领取")
-        helper.getView<View>(R.id.start).setOnClickListener(GameDetailGiftAdapterConvertInlinedLetLambda1(this, helper, item))
+        helper.getView<View>(R.id.start).setOnClickListener(GameDetailGiftClickListener(this, helper, item))
     }
 }

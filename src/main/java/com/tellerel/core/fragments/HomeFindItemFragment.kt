@@ -52,8 +52,8 @@ class HomeFindItemFragment : Fragment() {
     private fun initView() {
         requireView().findViewById<SwipeRefreshLayout>(R.id.srlRoot).setMargins(requireActivity().dip(12.5f),AView.getStatusBarHeight(requireActivity())+requireActivity().dip(44),requireActivity().dip(12.5f),requireActivity().dip(12.5f))
         requireView().findViewById<RecyclerView>(R.id.rvNews).adapter = adapter
-        requireView().findViewById<SwipeRefreshLayout>(R.id.srlRoot).setOnRefreshListener(HomeFindItemFragmentInitViewClosure(this))
-        adapter.loadMoreModule.setOnLoadMoreListener(HomeFindItemFragmentInitViewClosure2(this))
+        requireView().findViewById<SwipeRefreshLayout>(R.id.srlRoot).setOnRefreshListener(HomeFindItemFragmentRefreshListener(this))
+        adapter.loadMoreModule.setOnLoadMoreListener(HomeFindItemFragmentLoadMoreListener(this))
         page = 1
         HomeImpl().home(classId,page,object : ResultListener {
             override fun success(beans: Any, pageIndex: Int, maxPage: Int) {

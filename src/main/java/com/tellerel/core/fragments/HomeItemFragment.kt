@@ -143,7 +143,7 @@ class HomeItemFragment(var titles: AppConfig.Data) : BaseFragment() {
         requireView().findViewById<RecyclerViewAtViewPager2>(R.id.rvCategory).layoutManager =
             GridLayoutManager(context, 4)
         requireView().findViewById<RecyclerViewAtViewPager2>(R.id.rvCategory).adapter =
-            HomeItemFragmentInitCategoryClosure(fenlei, R.layout.item_frag_home_fenlei_item, fenlei)
+            HomeItemFragmentCategoryAdapter(fenlei, R.layout.item_frag_home_fenlei_item, fenlei)
     }
 
     private fun initFun() {
@@ -178,19 +178,19 @@ class HomeItemFragment(var titles: AppConfig.Data) : BaseFragment() {
             requireView().findViewById<RecyclerView>(R.id.rvCategories).visibility = View.VISIBLE
         }
         requireView().findViewById<RecyclerView>(R.id.rvCategories).adapter =
-            HomeItemFragmentInitCategoryListClosure(list, R.layout.item_home_category, list)
+            HomeItemFragmentCategoryListAdapter(list, R.layout.item_home_category, list)
     }
 
 
     private fun initLike() {
-        HomeRequest.homeLike(titles.type, HomeItemFragmentInitLikeClosure(this))
+        HomeRequest.homeLike(titles.type, HomeItemFragmentLikeResult(this))
         requireView().findViewById<TextView>(R.id.tvChange).setOnClickListener {
             initLike()
         }
     }
 
     private fun initRecom(list: ArrayList<ArrayList<Game>>) {
-        val mAdapter = BannerRecomAdapter(requireActivity(), HomeItemFragmentInitRecomBannerAdapterClosure(this, list))
+        val mAdapter = BannerRecomAdapter(requireActivity(), HomeItemFragmentRecomBannerListener(this, list))
         scll_root.setOnScrollChangeListener(View.OnScrollChangeListener { v, scrollX, scrollY, oldScrollX, oldScrollY ->
             if (getLocalVisibleRect(
                     requireContext(),
@@ -215,11 +215,11 @@ class HomeItemFragment(var titles: AppConfig.Data) : BaseFragment() {
             .setAdapter(mAdapter)
             .setIndicatorVisibility(View.GONE)
             .create(list)
-        mViewPager_Recom.registerOnPageChangeCallback(HomeItemFragmentInitRecomInlinedApplyLambda1(this, mAdapter, list))
+        mViewPager_Recom.registerOnPageChangeCallback(HomeItemFragmentRecomPageCallback(this, mAdapter, list))
         requireView().findViewById<BannerViewPager<ArrayList<Game>, BannerRecomViewHolder>>(R.id.banner_recom)
             .removeDefaultPageTransformer()
         requireView().findViewById<RadioGroup>(R.id.rg1)
-            .setOnCheckedChangeListener(HomeItemFragmentInitRecomClosure3(this, mAdapter))
+            .setOnCheckedChangeListener(HomeItemFragmentRecomTabListener(this, mAdapter))
     }
 
     fun getLocalVisibleRect(
@@ -242,7 +242,7 @@ class HomeItemFragment(var titles: AppConfig.Data) : BaseFragment() {
         requireView().findViewById<RecyclerViewAtViewPager2>(R.id.rvFanli).layoutManager =
             LinearLayoutManager(requireActivity(), LinearLayoutManager.HORIZONTAL, false)
         requireView().findViewById<RecyclerViewAtViewPager2>(R.id.rvFanli).adapter =
-            HomeItemFragmentInitFanliClosure(this, fanli, R.layout.item_home_fanli, fanli)
+            HomeItemFragmentFanliAdapter(this, fanli, R.layout.item_home_fanli, fanli)
     }
 
     fun setViewHight(list: ArrayList<ArrayList<Game>>, p: Int) {
@@ -271,7 +271,7 @@ class HomeItemFragment(var titles: AppConfig.Data) : BaseFragment() {
         requireView().findViewById<RecyclerViewAtViewPager2>(R.id.rvFuli).layoutManager =
             LinearLayoutManager(requireActivity(), LinearLayoutManager.HORIZONTAL, false)
         requireView().findViewById<RecyclerViewAtViewPager2>(R.id.rvFuli).adapter =
-            HomeItemFragmentInitFuliClosure(fuli, R.layout.item_home_fuli, fuli)
+            HomeItemFragmentFuliAdapter(fuli, R.layout.item_home_fuli, fuli)
     }
 
 
@@ -279,7 +279,7 @@ class HomeItemFragment(var titles: AppConfig.Data) : BaseFragment() {
         requireView().findViewById<RecyclerView>(R.id.rvFun).layoutManager =
             GridLayoutManager(context, 5)
         requireView().findViewById<RecyclerView>(R.id.rvFun).adapter =
-            HomeItemFragmentInitFunsClosure(nav, R.layout.item_home_fun, nav)
+            HomeItemFragmentFunsAdapter(nav, R.layout.item_home_fun, nav)
     }
 
     private fun initNews(news: ArrayList<HomeV2.New>) {

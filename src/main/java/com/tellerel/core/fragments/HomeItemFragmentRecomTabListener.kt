@@ -8,7 +8,7 @@ import com.tellerel.core.adapters.BannerRecomAdapter
 import com.tellerel.core.utils.ViewUtils
 import com.zhpan.bannerview.BannerViewPager
 
-class HomeItemFragmentInitRecomClosure3(
+class HomeItemFragmentRecomTabListener(
     private val fragment: HomeItemFragment,
     private val bannerAdapter: BannerRecomAdapter
 ) : RadioGroup.OnCheckedChangeListener {

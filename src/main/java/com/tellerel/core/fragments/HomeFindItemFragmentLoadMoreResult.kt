@@ -3,7 +3,7 @@ package com.tellerel.core.fragments
 import com.tellerel.core.beans.MainNews
 import com.tellerel.core.listeners.ResultListener
 
-class HomeFindItemFragmentInitViewClosure2x1(private val owner: HomeFindItemFragmentInitViewClosure2) : ResultListener {
+class HomeFindItemFragmentLoadMoreResult(private val owner: HomeFindItemFragmentLoadMoreListener) : ResultListener {
     override fun success(beans: Any, pageIndex: Int, maxPage: Int) {
         owner.fragment.adapter.addData(beans as ArrayList<MainNews>)
         owner.fragment.adapter.loadMoreModule.loadMoreComplete()

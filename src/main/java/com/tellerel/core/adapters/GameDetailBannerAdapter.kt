@@ -11,7 +11,7 @@ import com.tellerel.core.utils.loadImage
 /**
  * banner
  */
-class GameDetailBannerAdapter2(var bean: ArrayList<String>?) :
+class GameDetailBannerAdapter(var bean: ArrayList<String>?) :
     BaseQuickAdapter<String, BaseViewHolder>(R.layout.game_detail_banner_item3, bean) {
 
     override fun convert(helper: BaseViewHolder, item: String) {

@@ -8,7 +8,7 @@ import com.tellerel.core.beans.Nav
 import com.tellerel.core.utils.ViewUtils
 import com.tellerel.core.utils.loadImage
 
-class HomeItemFragmentInitFunsClosure(
+class HomeItemFragmentFunsAdapter(
     private val nav: ArrayList<Nav>,
     layoutResId: Int,
     data: MutableList<Nav>

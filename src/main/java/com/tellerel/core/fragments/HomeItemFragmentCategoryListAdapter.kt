@@ -12,7 +12,7 @@ import com.tellerel.core.beans.HomeCategory
 import com.tellerel.core.dao.SpConsts
 import com.tellerel.core.utils.ViewUtils
 
-class HomeItemFragmentInitCategoryListClosure(
+class HomeItemFragmentCategoryListAdapter(
     private val list: ArrayList<HomeCategory.Data>,
     layoutResId: Int,
     data: MutableList<HomeCategory.Data>

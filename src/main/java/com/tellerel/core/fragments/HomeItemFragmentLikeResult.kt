@@ -15,7 +15,7 @@ import com.tellerel.core.utils.setVisibility
 import com.shuyu.gsyvideoplayer.GSYVideoManager
 import com.shuyu.gsyvideoplayer.video.base.GSYVideoView
 
-class HomeItemFragmentInitLikeClosure(private val fragment: HomeItemFragment) : (Game) -> Unit {
+class HomeItemFragmentLikeResult(private val fragment: HomeItemFragment) : (Game) -> Unit {
     override fun invoke(game: Game) {
         if (game.name.isNotEmpty() || game.icon.isNotEmpty()) {
             fragment.requireView().findViewById<ConstraintLayout>(R.id.con_like).visibility = View.VISIBLE

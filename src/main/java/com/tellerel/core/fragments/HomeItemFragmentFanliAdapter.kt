@@ -8,7 +8,7 @@ import com.tellerel.core.beans.HomeV2
 import com.tellerel.core.utils.loadImage
 import com.tellerel.core.utils.startGameDetailActivity
 
-class HomeItemFragmentInitFanliClosure(
+class HomeItemFragmentFanliAdapter(
     private val fragment: HomeItemFragment,
     private val fanli: ArrayList<HomeV2.Fanli>,
     layoutResId: Int,

@@ -1,6 +1,6 @@
 package com.tellerel.core.utils
 
-internal object UtilsMapClosure2 : () -> Map<String, String> {
+internal object AppInfoHeaders : () -> Map<String, String> {
     override fun invoke(): Map<String, String> = getAppInfo()
 
 }

@@ -8,7 +8,7 @@ import com.tellerel.core.activities.MainActivity
 import com.tellerel.core.beans.HomeCategory
 import com.tellerel.core.dao.SpConsts
 
-class HomeItemFragmentInitCategoryClosure(
+class HomeItemFragmentCategoryAdapter(
     private val fenlei: ArrayList<HomeCategory.Fenlei>,
     layoutResId: Int,
     data: MutableList<HomeCategory.Fenlei>

@@ -8,7 +8,7 @@ import com.tellerel.core.beans.HomeV2
 import com.tellerel.core.utils.ViewUtils
 import com.tellerel.core.utils.loadImage
 
-class HomeItemFragmentInitFuliClosure(
+class HomeItemFragmentFuliAdapter(
     private val fuli: ArrayList<HomeV2.Fuli>,
     layoutResId: Int,
     data: MutableList<HomeV2.Fuli>

@@ -8,14 +8,14 @@ import com.tellerel.core.impls.GameImpl
 import com.tellerel.core.utils.checkLogin
 import org.jetbrains.anko.startActivity
 
-internal class GameDetailGiftAdapterConvertInlinedLetLambda1(
+internal class GameDetailGiftClickListener(
     val adapter: GameDetailGiftAdapter,
     val helper: BaseViewHolder,
     val item: GameDetail.Lb
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
         if (checkLogin()) {
-            GameImpl.getGift(item.id.toString(), GameDetailGiftAdapterConvertInlinedLetLambda1x1(this))
+            GameImpl.getGift(item.id.toString(), GameDetailGiftClaimResult(this))
         } else {
             adapter.context.startActivity<LoginActivity>()
         }

@@ -10,7 +10,7 @@ import com.tellerel.core.beans.Game
 import com.tellerel.core.utils.ViewUtils
 import com.zhpan.bannerview.BannerViewPager
 
-class HomeItemFragmentInitRecomInlinedApplyLambda1(
+class HomeItemFragmentRecomPageCallback(
     private val fragment: HomeItemFragment,
     private val bannerAdapter: BannerRecomAdapter,
     private val list: ArrayList<ArrayList<Game>>

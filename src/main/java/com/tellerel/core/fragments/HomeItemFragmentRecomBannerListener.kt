@@ -3,7 +3,7 @@ package com.tellerel.core.fragments
 import com.tellerel.core.beans.BannerItemBean
 import com.tellerel.core.beans.Game
 
-class HomeItemFragmentInitRecomBannerAdapterClosure(
+class HomeItemFragmentRecomBannerListener(
     private val fragment: HomeItemFragment,
     private val list: ArrayList<ArrayList<Game>>
 ) : (BannerItemBean) -> Unit {

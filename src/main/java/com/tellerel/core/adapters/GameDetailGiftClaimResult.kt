@@ -4,8 +4,8 @@ import com.tellerel.core.R
 import com.tellerel.core.listeners.ResultListener
 import com.tellerel.core.utils.toast
 
-internal class GameDetailGiftAdapterConvertInlinedLetLambda1x1(
-    private val owner: GameDetailGiftAdapterConvertInlinedLetLambda1
+internal class GameDetailGiftClaimResult(
+    private val owner: GameDetailGiftClickListener
 ) : ResultListener {
     override fun success(bean: Any) {
         owner.helper.setText(R.id.desc, "礼包码：$bean")

@@ -5,7 +5,7 @@ import com.tellerel.core.R
 import com.tellerel.core.beans.MainNews
 import com.tellerel.core.listeners.ResultListener
 
-class HomeFindItemFragmentInitViewClosure1x1(private val owner: HomeFindItemFragmentInitViewClosure) : ResultListener {
+class HomeFindItemFragmentRefreshResult(private val owner: HomeFindItemFragmentRefreshListener) : ResultListener {
     override fun success(beans: Any, pageIndex: Int, maxPage: Int) {
         owner.fragment.adapter.setNewData(beans as ArrayList<MainNews>)
         owner.fragment.adapter.notifyDataSetChanged()
