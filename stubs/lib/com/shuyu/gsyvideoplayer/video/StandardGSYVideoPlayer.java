@@ -64,10 +64,9 @@ public abstract class StandardGSYVideoPlayer extends GSYVideoView {
         }
     }
 
-    @SuppressWarnings("unchecked")
     private <V extends View> V find(String name) {
         int id = getResources().getIdentifier(name, "id", getContext().getPackageName());
-        return id == 0 ? null : (V) findViewById(id);
+        return id == 0 ? null : findViewById(id);
     }
 
     @Override

@@ -56,7 +56,7 @@ class HomeTopGameAdapter(val context: Context, val beans: List<Game>) :
         if (beans[position].system_type==1){
             holder.start.text="查看"
             holder.start.setOnClickListener {
-                startGameDetailActivity(context, beans[position].gid.toString())
+                startGameDetailActivity(context, beans[position].gid)
             }
         }else{
             holder.start.text="打开"
@@ -73,7 +73,7 @@ class HomeTopGameAdapter(val context: Context, val beans: List<Game>) :
         holder.type.text = beans[position].type
         holder.start.setTextColor(Color.WHITE)
         holder.root.setOnClickListener {
-            startGameDetailActivity(context, beans[position].gid.toString())
+            startGameDetailActivity(context, beans[position].gid)
         }
     }
 

@@ -37,7 +37,7 @@ class SortListAdapter(layout: Int, beans: MutableList<Game>) :
 
         Glide.with(context).load(item.icon ?: "")
             .into(helper.getView<ImageView>(R.id.image))
-        root.setOnClickListener { startGameDetailActivity(context, item.gid.toString()) }
+        root.setOnClickListener { startGameDetailActivity(context, item.gid) }
 
         if (item.biaoqian == null || item.biaoqian.isEmpty()) {
             bq.visibility = View.GONE
@@ -55,7 +55,7 @@ class SortListAdapter(layout: Int, beans: MutableList<Game>) :
                 start.text = "查看"
                 start.setOnClickListener {
                     if (isLogin()) {
-                        startGameDetailActivity(context, item.gid.toString())
+                        startGameDetailActivity(context, item.gid)
                     } else {
                         context.startActivity<LoginActivity>()
                     }

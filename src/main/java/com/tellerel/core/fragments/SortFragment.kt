@@ -122,7 +122,7 @@ class SortFragment : BaseFragment(),ResultListener {
             SpConsts.sort = 0
             SpConsts.sortPos=0
             if (sorts.isNotEmpty()){
-                resetColor(sorts!!)
+                resetColor(sorts)
                 if (sorts.size<=SpConsts.sortPos){
                     SpConsts.sortPos=sorts.size-1
                 }
@@ -169,14 +169,14 @@ class SortFragment : BaseFragment(),ResultListener {
                     Glide.with(requireActivity()).load(bean11.image).apply(RequestOptions().transforms(CenterCrop(),
                         RoundedCorners(14))).into(image1)
                     image1.setOnClickListener {
-                        startGameDetailActivity(bean11.gid.toString())
+                        startGameDetailActivity(bean11.gid)
                     }
                 }
                 if (bean11.type == "分类精选2") {
                     Glide.with(requireActivity()).load(bean11.image).apply(RequestOptions().transforms(CenterCrop(),
                         RoundedCorners(14))).into(image2)
                     image2.setOnClickListener {
-                        startGameDetailActivity(bean11.gid.toString())
+                        startGameDetailActivity(bean11.gid)
                     }
                 }
             }
@@ -191,7 +191,7 @@ class SortFragment : BaseFragment(),ResultListener {
             beans.addAll(tempList)
             val linearLayoutManager = LinearLayoutManager(requireActivity())
             if (page > 2) {
-                chosenAdapter?.notifyDataSetChanged()
+                chosenAdapter.notifyDataSetChanged()
             } else {
                 chosenAdapter = SortChosenAdapter(beans)
                 requireView().findViewById<RecyclerView>(R.id.right).layoutManager =
@@ -243,7 +243,7 @@ class SortFragment : BaseFragment(),ResultListener {
                 .setFixedHeaderViewId(requireView().findViewById<RelativeLayout>(R.id.chosen).id)
             requireView().findViewById<SmartRefreshLayout>(R.id.root1).setEnableNestedScroll(false)
             chosenAdapter.setOnItemClickListener { _, _, i ->
-                startGameDetailActivity(beans[i].gid.toString())
+                startGameDetailActivity(beans[i].gid)
             }
         } else {
             beans.addAll(tempList)

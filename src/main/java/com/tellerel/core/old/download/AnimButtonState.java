@@ -71,7 +71,7 @@ public class AnimButtonState {
             }
         } else {
             new NetworkUtil().checkNetworkState(context);
-            GetRequest<File> request = (GetRequest<File>) OkGo.<File>get(url)//
+            GetRequest<File> request = OkGo.<File>get(url)//
                     .headers("aaa", "111")//
                     .params("bbb", "222");
             ApkModel model = new ApkModel();
