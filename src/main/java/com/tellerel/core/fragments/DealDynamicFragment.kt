@@ -48,8 +48,7 @@ class DealDynamicFragment : BaseFragment() {
         })
         viewModel.toast().observe(viewLifecycleOwner, Observer {//显示消息,刷新失败,没有更多了
 
-            val toast = Toast.makeText(requireActivity(), it, Toast.LENGTH_SHORT)
-            toast.show()
+            Toast.makeText(requireActivity(), it, Toast.LENGTH_SHORT).show()
 
 
             requireView().findViewById<SmartRefreshLayout>(R.id.root).finishLoadMore()

@@ -59,8 +59,7 @@ class GiftFragment : BaseFragment(), ResultListener {
             if (p1 <= max1) {
                 WealImpl.gift(p1, keyword, this)
             } else {
-                val toast = Toast.makeText(requireActivity(), "没有更多了", Toast.LENGTH_SHORT)
-                toast.show()
+                Toast.makeText(requireActivity(), "没有更多了", Toast.LENGTH_SHORT).show()
 
 
                 requireView().findViewById<SmartRefreshLayout>(R.id.root).finishLoadMore()
@@ -108,8 +107,7 @@ class GiftFragment : BaseFragment(), ResultListener {
 
     override fun error(error: String) {
 
-        val toast = Toast.makeText(requireActivity(), error, Toast.LENGTH_SHORT)
-        toast.show()
+        Toast.makeText(requireActivity(), error, Toast.LENGTH_SHORT).show()
 
         requireView().findViewById<SmartRefreshLayout>(R.id.root).finishRefresh()
         requireView().findViewById<SmartRefreshLayout>(R.id.root).finishLoadMore()

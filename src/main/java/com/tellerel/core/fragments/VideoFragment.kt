@@ -28,16 +28,14 @@ class VideoFragment : BaseFragment() {
         super.onViewCreated(view, savedInstanceState)
         tabVideo.setMargins(0, AView.getStatusBarHeight(requireActivity()), 0, 0)
         val fragments = arrayListOf("推荐", "关注")
-        val adapter = VideoBaseAdapter(this, fragments)
-        viewPager.adapter = adapter
+        viewPager.adapter = VideoBaseAdapter(this, fragments)
         viewPager.currentItem = 0
-        val tabLayoutMediator = TabLayoutMediator(
+        TabLayoutMediator(
             tabVideo,
             viewPager
         ) { tab, position ->
             tab.text = if (position == 0) "推荐" else "关注"
-        }
-        tabLayoutMediator.attach()
+        }.attach()
     }
 
     override fun onHiddenChanged(hidden: Boolean) {

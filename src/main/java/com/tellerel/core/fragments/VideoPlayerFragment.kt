@@ -116,7 +116,7 @@ class VideoPlayerFragment : BaseFragment() {
 
         tvZan.onLoginClick(requireActivity()) {
             VideoRequest.videoDianZan(bean.id) {
-                bean = bean.apply {
+                bean.apply {
                     if (bean.is_zan)
                         zan--
                     else
@@ -129,7 +129,7 @@ class VideoPlayerFragment : BaseFragment() {
 
         ivGuanzhu.onLoginClick(requireActivity()) {
             VideoRequest.videoGuanzhu(VideoRequest.VideoAttention.GUANZHU, bean.id) {
-                bean = bean.apply {
+                bean.apply {
                     is_guanzhu = !is_guanzhu
                 }
                 binding.data = bean

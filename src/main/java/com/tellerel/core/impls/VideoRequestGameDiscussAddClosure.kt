@@ -15,9 +15,8 @@ internal class VideoRequestGameDiscussAddClosure(
     private val listener: () -> Unit
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val url = "${Base.BASEURLV3}/?ct=app&ac=add_pinglun"
         val code: Code<String> = GameDiscussAddErrorReturn(
-            RxHttp.get(url).add("uid", SpConsts.uid).add("t", getTime())
+            RxHttp.get("${Base.BASEURLV3}/?ct=app&ac=add_pinglun").add("uid", SpConsts.uid).add("t", getTime())
                 .add("sign", httpSign(SpConsts.uid)).add("id", SpConsts.gid)
                 .add("content", content)
                 .add("member_id", SpConsts.sub)

@@ -14,7 +14,7 @@ class HeadInterceptor(private val headers: Map<String, String?>?) :
             for (key in headers.keys) {
                 val value = headers[key]
                 if (value != null) {
-                    builder.addHeader(key, value).build()
+                    builder.addHeader(key, value)
                 }
             }
         }

@@ -13,7 +13,7 @@ import com.shuyu.gsyvideoplayer.video.base.GSYVideoView
 fun SampleCoverVideo.setConfig(videoUrl: String, videoBG: String?, position: Int = 0){
     if (!videoBG.isNullOrEmpty()){
         val imageView = ImageView(context)
-        Glide.with(context).load(videoBG).apply(com.bumptech.glide.request.RequestOptions().transforms(CenterCrop(), RoundedCorners(15))).into(imageView)
+        Glide.with(context).load(videoBG).apply(RequestOptions().transforms(CenterCrop(), RoundedCorners(15))).into(imageView)
         this.thumbImageView = imageView
     }
 
