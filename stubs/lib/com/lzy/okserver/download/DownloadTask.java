@@ -16,6 +16,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.io.Serializable;
+import java.net.HttpURLConnection;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -80,7 +81,7 @@ public class DownloadTask {
             });
             try (Response response = call.execute()) {
                 if (!response.isSuccessful()) throw new IOException("HTTP " + response.code());
-                boolean append = response.code() == 206;
+                boolean append = response.code() == HttpURLConnection.HTTP_PARTIAL;
                 long done = append ? from : 0;
                 long total = done + response.body().contentLength();
                 file.getParentFile().mkdirs();

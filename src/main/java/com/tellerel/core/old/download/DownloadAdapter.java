@@ -46,7 +46,7 @@ public class DownloadAdapter extends RecyclerView.Adapter<DownloadAdapter.ViewHo
         numberFormat = NumberFormat.getPercentInstance();
         numberFormat.setMinimumFractionDigits(2);
         inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-        sp= MyApplication.Companion.getInstance().getSharedPreferences("a94hwan", 0);
+        sp= MyApplication.Companion.getInstance().getSharedPreferences("a94hwan", Context.MODE_PRIVATE);
     }
 
     public void updateData(int typeAll) {
