@@ -67,7 +67,7 @@ private fun AppCompatActivity.getView(data: UpdateAppBean,listener:((b:Boolean)-
     start.setCurrentText("立即更新")
 
     start.setOnClickListener(object : View.OnClickListener{
-        override fun onClick(p0: View?) {
+        override fun onClick(v: View?) {
             val downTaskBean= DownTaskBean()
             downTaskBean.setUrl(data.apk_file_url)
             downTaskBean.setSize(data.target_size)
@@ -81,22 +81,22 @@ private fun AppCompatActivity.getView(data: UpdateAppBean,listener:((b:Boolean)-
         .get<MutableMap<String, DownTaskBean>>("GAMETASK").observe(this,object :Observer<MutableMap<String, DownTaskBean>>{
             override fun onChanged(map: MutableMap<String, DownTaskBean>?) {
                 Log.e("TAG", "initBottom: " + map?.size)
-                map?.get(data.apk_file_url)?.let { s ->
-                    Log.e("TAG", "initBottom: 接收到了" + s.getState() + s.getProcess())
+                map?.get(data.apk_file_url)?.let { task ->
+                    Log.e("TAG", "initBottom: 接收到了" + task.getState() + task.getProcess())
 
                     when {
-                        s.getState() ==0 -> {
-                            start.setProgressText("下载", s.getProcess())
+                        task.getState() ==0 -> {
+                            start.setProgressText("下载", task.getProcess())
                         }
-                        s.getState() ==1 -> {
-                            start.setProgressText("下载中"+s.getProcess(), 0.2f)
+                        task.getState() ==1 -> {
+                            start.setProgressText("下载中"+task.getProcess(), 0.2f)
                             start.setState(AnimDownloadProgressButton.DOWNLOADING)
                         }
-                        s.getState() ==2 -> {
-                            start.setProgressText("等待中", s.getProcess())
+                        task.getState() ==2 -> {
+                            start.setProgressText("等待中", task.getProcess())
                         }
-                        s.getState() ==3 -> {
-                            start.setProgressText("安装", s.getProcess())
+                        task.getState() ==3 -> {
+                            start.setProgressText("安装", task.getProcess())
                             start.setState(AnimDownloadProgressButton.NORMAL)
                         }
                     }

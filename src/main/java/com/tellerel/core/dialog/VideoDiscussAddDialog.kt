@@ -34,19 +34,19 @@ private var addDialog: AlertDialog?=null
 
 private fun Context.getView(id: String,isVideo:Boolean,listener:()->Unit): View {
     val view =  View.inflate(this, R.layout.dialog_video_discuss_add,null)
-    val viewById =view.findViewById<TextView>(R.id.btCommit)
-    val viewById1 = view.findViewById<ImageView>(R.id.ivClose)
+    val btCommit =view.findViewById<TextView>(R.id.btCommit)
+    val ivClose = view.findViewById<ImageView>(R.id.ivClose)
     val bar = view.findViewById<RatingBar>(R.id.rbStar)
     val tv2 = view.findViewById<TextView>(R.id.tv2)
     bar.setVisibility(isVideo)
     tv2.setVisibility(isVideo)
-    viewById1.setOnClickListener {
+    ivClose.setOnClickListener {
         addDialog?.dismiss()
     }
-    viewById.setOnClickListener {
+    btCommit.setOnClickListener {
         val rating = bar.rating
-        val view = view.findViewById<EditText>(R.id.etContent)
-        val content = view.text.toString()
+        val etContent = view.findViewById<EditText>(R.id.etContent)
+        val content = etContent.text.toString()
         if(content.isNotEmpty()){
             if(isVideo){
                 VideoRequest.videoDiscussAdd(id,content,rating){

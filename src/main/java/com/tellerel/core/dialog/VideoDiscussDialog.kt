@@ -33,12 +33,12 @@ private var videoDiscussDialog: AlertDialog? = null
 private var beans=ArrayList<VideoDiscuss>()
 private fun Context.getView(id:String): View {
     val view =  View.inflate(this,R.layout.dialog_video_discuss,null)
-    val viewById = view.findViewById<ImageView>(R.id.ivClose)
+    val ivClose = view.findViewById<ImageView>(R.id.ivClose)
     val rv = view.findViewById<RecyclerView>(R.id.rvDiscuss)
     val plus = view.findViewById<ImageView>(R.id.ivAddDiscuss)
     val discussAdapter = DiscussAdapter(R.layout.item_video_discuss, beans)
     rv.adapter=discussAdapter
-    viewById.setOnClickListener {
+    ivClose.setOnClickListener {
         videoDiscussDialog?.dismiss()
     }
     VideoRequest.videoDiscuss(id){
