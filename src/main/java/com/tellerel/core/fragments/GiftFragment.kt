@@ -23,10 +23,10 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import org.jetbrains.anko.sdk27.coroutines.onClick
 
 class GiftFragment : BaseFragment(), ResultListener {
-    private val bean = arrayListOf<GiftList>()
+    private val gifts = arrayListOf<GiftList>()
     private val adapter = GiftListAdapter()
-    var p1 = 1
-    var max1 = 1
+    var page = 1
+    var maxPage = 1
     var keyword = ""
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -49,15 +49,15 @@ class GiftFragment : BaseFragment(), ResultListener {
         requireView().findViewById<RecyclerView>(R.id.rvGift).layoutManager =
             LinearLayoutManager(context, RecyclerView.VERTICAL, false)
         requireView().findViewById<RecyclerView>(R.id.rvGift).adapter = adapter
-        adapter.setList(bean)
+        adapter.setList(gifts)
         requireView().findViewById<SmartRefreshLayout>(R.id.root).autoRefresh()
         requireView().findViewById<SmartRefreshLayout>(R.id.root).setEnableAutoLoadMore(false)
         requireView().findViewById<SmartRefreshLayout>(R.id.root).setOnRefreshListener {
             WealImpl.gift(1, keyword, this)
         }
         requireView().findViewById<SmartRefreshLayout>(R.id.root).setOnLoadMoreListener {
-            if (p1 <= max1) {
-                WealImpl.gift(p1, keyword, this)
+            if (page <= maxPage) {
+                WealImpl.gift(page, keyword, this)
             } else {
                 Toast.makeText(requireActivity(), "没有更多了", Toast.LENGTH_SHORT).show()
 
@@ -90,17 +90,17 @@ class GiftFragment : BaseFragment(), ResultListener {
         Log.e("success: ", beans.toString())
         requireView().findViewById<SmartRefreshLayout>(R.id.root).finishRefresh()
         requireView().findViewById<SmartRefreshLayout>(R.id.root).finishLoadMore()
-        p1 = p
-        max1 = max
+        page = p
+        maxPage = max
         if (p == 2) {
-            bean.clear()
+            gifts.clear()
         }
         if (list.isEmpty()) {
-            adapter.setList(bean)
+            adapter.setList(gifts)
             adapter.setEmptyView(R.layout.empty)
         } else {
-            bean.addAll(beans)
-            adapter.setList(bean)
+            gifts.addAll(beans)
+            adapter.setList(gifts)
             adapter.notifyDataSetChanged()
         }
     }

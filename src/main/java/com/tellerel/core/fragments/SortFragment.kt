@@ -44,8 +44,6 @@ class SortFragment : BaseFragment(),ResultListener {
     var listAdapter: SortListAdapter? = null
     lateinit var chosenAdapter: SortChosenAdapter
     val beans = mutableListOf<Game>()
-    var image11: Game? = null
-    var image12: Game? = null
 
     var sorts: MutableList<Sort> = arrayListOf()
 
@@ -144,15 +142,15 @@ class SortFragment : BaseFragment(),ResultListener {
         Log.e("TAG", "success: ${SpConsts.sort}")
         if (SpConsts.sort != 0) {
             if (GlobalVariables().isSy) {
-                for (b in list) {
-                    if (b.system_type == 2) {
-                        tempList.remove(b)
+                for (game in list) {
+                    if (game.system_type == 2) {
+                        tempList.remove(game)
                     }
                 }
             } else if (GlobalVariables().isH5) {
-                for (b in list) {
-                    if (b.system_type == 1) {
-                        tempList.remove(b)
+                for (game in list) {
+                    if (game.system_type == 1) {
+                        tempList.remove(game)
                     }
                 }
             }
@@ -164,26 +162,26 @@ class SortFragment : BaseFragment(),ResultListener {
             val header = LayoutInflater.from(context).inflate(R.layout.item_header, null)
             val image1 = header.findViewById<ImageView>(R.id.image1)
             val image2 = header.findViewById<ImageView>(R.id.image2)
-            for (bean11 in tempList) {
-                if (bean11.type == "分类精选1") {
-                    Glide.with(requireActivity()).load(bean11.image).apply(RequestOptions().transforms(CenterCrop(),
+            for (game in tempList) {
+                if (game.type == "分类精选1") {
+                    Glide.with(requireActivity()).load(game.image).apply(RequestOptions().transforms(CenterCrop(),
                         RoundedCorners(14))).into(image1)
                     image1.setOnClickListener {
-                        startGameDetailActivity(bean11.gid)
+                        startGameDetailActivity(game.gid)
                     }
                 }
-                if (bean11.type == "分类精选2") {
-                    Glide.with(requireActivity()).load(bean11.image).apply(RequestOptions().transforms(CenterCrop(),
+                if (game.type == "分类精选2") {
+                    Glide.with(requireActivity()).load(game.image).apply(RequestOptions().transforms(CenterCrop(),
                         RoundedCorners(14))).into(image2)
                     image2.setOnClickListener {
-                        startGameDetailActivity(bean11.gid)
+                        startGameDetailActivity(game.gid)
                     }
                 }
             }
             val iterator = tempList.iterator()
             while (iterator.hasNext()) {
-                val bean2 = iterator.next()
-                if (bean2.type.contains("分类精选")) {
+                val game = iterator.next()
+                if (game.type.contains("分类精选")) {
                     iterator.remove()
                 }
             }

@@ -20,7 +20,6 @@ import kotlinx.android.synthetic.main.fragment_video_base.*
 
 class VideoBaseFragment : Fragment() {
     val beans = mutableListOf<Video>()
-    private var id_2 = ""
     private lateinit var mPagerAdapter: VideoPagerAdapter
     val viewModel by viewModels<VideoBaseViewModel>()
 
