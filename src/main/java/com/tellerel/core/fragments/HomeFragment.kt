@@ -35,7 +35,7 @@ import org.jetbrains.anko.toast
 class HomeFragment : BaseFragment() {
     lateinit var mediator: TabLayoutMediator
 
-    var fragment = arrayListOf<Fragment>()
+    var fragments = arrayListOf<Fragment>()
 
     val titles = mutableListOf<AppConfig.Data>()
     override fun onCreateView(
@@ -62,12 +62,12 @@ class HomeFragment : BaseFragment() {
 
         for (data in titles) {
             if (data.type == 4)
-                fragment.add(HomeFindItemFragment())
+                fragments.add(HomeFindItemFragment())
             else
-                fragment.add(HomeItemFragment(data))
+                fragments.add(HomeItemFragment(data))
         }
         val pager = requireView().findViewById<ViewPager2>(R.id.viewpager)
-        pager.init(this, fragment)
+        pager.init(this, fragments)
 
         mediator = TabLayoutMediator(
             requireView().findViewById(R.id.tablayout),

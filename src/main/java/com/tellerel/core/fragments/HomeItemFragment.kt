@@ -50,7 +50,7 @@ import com.zhpan.bannerview.BannerViewPager
 import org.jetbrains.anko.startActivity
 import org.jetbrains.anko.support.v4.startActivity
 
-class HomeItemFragment(var titles: AppConfig.Data) : BaseFragment() {
+class HomeItemFragment(var tab: AppConfig.Data) : BaseFragment() {
     internal lateinit var iconImage: RoundedImageView
     internal lateinit var name: TextView
     internal lateinit var zhe_kou: TextView
@@ -61,7 +61,7 @@ class HomeItemFragment(var titles: AppConfig.Data) : BaseFragment() {
     var recomList = ArrayList<RecomListBean>()
 
     private lateinit var scll_root: NestedScrollView
-    internal lateinit var newsrv: RelativeLayout
+    internal lateinit var newsLayout: RelativeLayout
     internal lateinit var confuli: ConstraintLayout
     internal lateinit var comfanli: ConstraintLayout
     override fun onCreateView(
@@ -78,7 +78,7 @@ class HomeItemFragment(var titles: AppConfig.Data) : BaseFragment() {
         type = view.findViewById(R.id.type)
         bq = view.findViewById(R.id.bq)
         scll_root = view.findViewById(R.id.scll_root)
-        newsrv = view.findViewById(R.id.news)
+        newsLayout = view.findViewById(R.id.news)
         confuli = view.findViewById(R.id.confuli)
         comfanli = view.findViewById(R.id.comfanli)
         return view
@@ -91,11 +91,11 @@ class HomeItemFragment(var titles: AppConfig.Data) : BaseFragment() {
 
     private fun initData() {
         confuli.visibility = View.GONE
-        newsrv.visibility = View.GONE
+        newsLayout.visibility = View.GONE
         requireView().findViewById<RecyclerView>(R.id.rvFun).visibility = View.GONE
         comfanli.visibility = View.GONE
         requireView().findViewById<LinearLayout>(R.id.llRecom).visibility = View.GONE
-        HomeRequest.home(titles.type) {
+        HomeRequest.home(tab.type) {
             recomList.clear()
             for (list in it.list) {
                 recomList.add(RecomListBean(list))
@@ -103,7 +103,7 @@ class HomeItemFragment(var titles: AppConfig.Data) : BaseFragment() {
             initBanner(it.banner)
             if (it.news.isNotEmpty()) {
                 initNews(it.news)
-                newsrv.visibility = View.VISIBLE
+                newsLayout.visibility = View.VISIBLE
             }
             if (it.nav.isNotEmpty()) {
                 initFuns(it.nav)
@@ -127,7 +127,7 @@ class HomeItemFragment(var titles: AppConfig.Data) : BaseFragment() {
         requireView().findViewById<ConstraintLayout>(R.id.con_Category).visibility = View.GONE
         requireView().findViewById<ConstraintLayout>(R.id.con_Lingquan).visibility = View.GONE
         requireView().findViewById<RecyclerView>(R.id.rvCategories).visibility = View.GONE
-        HomeRequest.homeCategories(titles.type) {
+        HomeRequest.homeCategories(tab.type) {
             initCategoryList(it.list)
             initCoupon(it.lingquan)
             initCategory(it.fenlei)
@@ -183,7 +183,7 @@ class HomeItemFragment(var titles: AppConfig.Data) : BaseFragment() {
 
 
     private fun initLike() {
-        HomeRequest.homeLike(titles.type, HomeItemFragmentLikeResult(this))
+        HomeRequest.homeLike(tab.type, HomeItemFragmentLikeResult(this))
         requireView().findViewById<TextView>(R.id.tvChange).setOnClickListener {
             initLike()
         }
@@ -245,7 +245,7 @@ class HomeItemFragment(var titles: AppConfig.Data) : BaseFragment() {
             HomeItemFragmentFanliAdapter(this, fanli, R.layout.item_home_fanli, fanli)
     }
 
-    fun setViewHight(list: ArrayList<ArrayList<Game>>, p: Int) {
+    fun setViewHeight(list: ArrayList<ArrayList<Game>>, p: Int) {
         if (recomList[p].zhanshi) {
             requireView().findViewById<LinearLayout>(R.id.llRecom).post {
                 requireView().findViewById<LinearLayout>(R.id.llRecom).setHeight(

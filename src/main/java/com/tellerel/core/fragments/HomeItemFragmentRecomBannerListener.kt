@@ -9,6 +9,6 @@ class HomeItemFragmentRecomBannerListener(
 ) : (BannerItemBean) -> Unit {
     override fun invoke(bean: BannerItemBean) {
         fragment.recomList[bean.position].zhanshi = bean.zhanshi
-        fragment.setViewHight(list, bean.position)
+        fragment.setViewHeight(list, bean.position)
     }
 }

@@ -22,15 +22,15 @@ class HomeItemFragmentRecomPageCallback(
             when (position) {
                 0 -> {
                     fragment.requireView().findViewById<RadioGroup>(R.id.rg1).check(R.id.rbRecom)
-                    fragment.setViewHight(list, 0)
+                    fragment.setViewHeight(list, 0)
                 }
                 1 -> {
                     fragment.requireView().findViewById<RadioGroup>(R.id.rg1).check(R.id.rbOffical)
-                    fragment.setViewHight(list, 1)
+                    fragment.setViewHeight(list, 1)
                 }
                 2 -> {
                     fragment.requireView().findViewById<RadioGroup>(R.id.rg1).check(R.id.rbNew)
-                    fragment.setViewHight(list, 2)
+                    fragment.setViewHeight(list, 2)
                 }
             }
         }

@@ -27,8 +27,8 @@ class VideoFragment : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         tabVideo.setMargins(0, AView.getStatusBarHeight(requireActivity()), 0, 0)
-        val fragments = arrayListOf("推荐", "关注")
-        viewPager.adapter = VideoBaseAdapter(this, fragments)
+        val titles = arrayListOf("推荐", "关注")
+        viewPager.adapter = VideoBaseAdapter(this, titles)
         viewPager.currentItem = 0
         TabLayoutMediator(
             tabVideo,

@@ -63,9 +63,9 @@ class VideoPlayerFragment : BaseFragment() {
     companion object {
 
         @JvmStatic
-        fun getNewInstance(url: Video) = VideoPlayerFragment().apply {
+        fun getNewInstance(video: Video) = VideoPlayerFragment().apply {
             arguments = bundleOf(
-                "url" to url
+                "url" to video
             )
         }
     }

@@ -19,7 +19,7 @@ import java.util.Date
 
 private var mainDialogInfo: MainDialogInfo? = null
 
-private var pactDialog: AlertDialog? = null
+private var mainDialog: AlertDialog? = null
 
 fun Activity.showMainView() {
     AppImpl.getMainDialog {
@@ -29,12 +29,12 @@ fun Activity.showMainView() {
                     mainDialogInfo = it
                     if (!SpConsts.showDialog) {
                         SpConsts.showDialog = true
-                        pactDialog = AlertDialog.Builder(this, R.style.kyzhGuestLoginDialog)
+                        mainDialog = AlertDialog.Builder(this, R.style.kyzhGuestLoginDialog)
                             .setView(getMainDialogView(this, mainDialogInfo))
                             .setCancelable(false)
-                            .setOnDismissListener { pactDialog = null }
+                            .setOnDismissListener { mainDialog = null }
                             .create()
-                        with(pactDialog!!) {
+                        with(mainDialog!!) {
                             window?.run {
                                 //清除背景
                                 setBackgroundDrawableResource(android.R.color.transparent)
@@ -45,19 +45,19 @@ fun Activity.showMainView() {
                                 }
                             }
                         }
-                        pactDialog?.show()
+                        mainDialog?.show()
                     }
                 } else {
                     if (!SpConsts.showDialog) {
                         SpConsts.showDialog = true
                         if (isTodayFirstStartApp(this)) {
                             mainDialogInfo = it
-                            pactDialog = AlertDialog.Builder(this, R.style.kyzhGuestLoginDialog)
+                            mainDialog = AlertDialog.Builder(this, R.style.kyzhGuestLoginDialog)
                                 .setView(getMainDialogView(this, mainDialogInfo))
                                 .setCancelable(false)
-                                .setOnDismissListener { pactDialog = null }
+                                .setOnDismissListener { mainDialog = null }
                                 .create()
-                            with(pactDialog!!) {
+                            with(mainDialog!!) {
                                 window?.run {
                                     //清除背景
                                     setBackgroundDrawableResource(android.R.color.transparent)
@@ -68,7 +68,7 @@ fun Activity.showMainView() {
                                     }
                                 }
                             }
-                            pactDialog?.show()
+                            mainDialog?.show()
                         }
                     }
                 }
@@ -104,10 +104,10 @@ private fun getMainDialogView(activity: Activity, mainDialogInfo: MainDialogInfo
     img.loadImage(mainDialogInfo?.image)
     close.setImageResource(R.drawable.main_dialog_close)
     close.onClick {
-        pactDialog?.dismiss()
+        mainDialog?.dismiss()
     }
     img.onClick {
-        pactDialog?.dismiss()
+        mainDialog?.dismiss()
         activity.startGameDetailActivity(mainDialogInfo?.gid)
     }
     return root

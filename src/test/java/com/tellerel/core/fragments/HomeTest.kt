@@ -139,7 +139,7 @@ class HomeTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val home = activity.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single()
         activity.findViewById<ViewPager2>(R.id.viewpager).currentItem = 1
-        val fragment = home.fragment[1] as HomeFindItemFragment
+        val fragment = home.fragments[1] as HomeFindItemFragment
         settle { fragment.view != null }
         val rv = fragment.requireView().findViewById<RecyclerView>(R.id.rvNews)
         waitFor { fragment.adapter.data.size == 5 }
