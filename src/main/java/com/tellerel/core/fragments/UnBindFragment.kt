@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
 
 import org.jetbrains.anko.sdk27.coroutines.onClick
 
-class UnBindFragment(val desc: String, val isPhone: Boolean) : BaseFragment(), ResultListener {
+class UnBindFragment(val account: String, val isPhone: Boolean) : BaseFragment(), ResultListener {
 
     private var sessionId = ""
 
@@ -30,13 +30,13 @@ class UnBindFragment(val desc: String, val isPhone: Boolean) : BaseFragment(), R
                 1 -> {
                     tvGetCode.text = "获取验证码"
                     tvGetCode.isClickable = true
-                    time?.cancel()
+                    countdown?.cancel()
                 }
 
             }
         }
     }
-    private var time: Job? = null
+    private var countdown: Job? = null
 
 
     override fun onCreateView(
@@ -56,11 +56,11 @@ class UnBindFragment(val desc: String, val isPhone: Boolean) : BaseFragment(), R
         if (isPhone) {
             titleView.setText("解绑手机")
             ivIcon.setImageResource(R.drawable.b_qq)
-            tvPhone.text = "绑定手机号: $desc"
+            tvPhone.text = "绑定手机号: $account"
         } else {
             titleView.setText("解绑邮箱")
             ivIcon.setImageResource(R.drawable.b_email)
-            tvPhone.text = "绑定邮箱: $desc"
+            tvPhone.text = "绑定邮箱: $account"
         }
         tvGetCode.onClick {
             getCode()
@@ -73,12 +73,12 @@ class UnBindFragment(val desc: String, val isPhone: Boolean) : BaseFragment(), R
 
     private fun unBind() {
         if (isPhone) {
-            UserImpl.unBindPhone(desc, etCode.text.toString(), sessionId, this)
+            UserImpl.unBindPhone(account, etCode.text.toString(), sessionId, this)
         } else {
-            UserImpl.unBindEmail(desc, etCode.text.toString(), sessionId, this)
+            UserImpl.unBindEmail(account, etCode.text.toString(), sessionId, this)
         }
 
-        time?.cancel()
+        countdown?.cancel()
         tvGetCode.text = "获取验证码"
         tvGetCode.isClickable = true
     }
@@ -89,21 +89,21 @@ class UnBindFragment(val desc: String, val isPhone: Boolean) : BaseFragment(), R
 
     private fun getCode() {
         if (isPhone) {
-            UserImpl.getRegCode(desc, 1, this)
+            UserImpl.getRegCode(account, 1, this)
         } else {
-            UserImpl.emailCode(desc, 1, this)
+            UserImpl.emailCode(account, 1, this)
         }
         tvGetCode.isClickable = false
-        time = GlobalScope.launch {
+        countdown = GlobalScope.launch {
             (0..59).forEach {
-                val s = 59 - it
-                if (s == 0)
+                val secondsLeft = 59 - it
+                if (secondsLeft == 0)
                     handler.sendMessage(Message().apply {
                         what = 1
                     })
                 else
                     requireActivity().runOnUiThread {
-                        tvGetCode.text = "${s}秒后可重新获取"
+                        tvGetCode.text = "${secondsLeft}秒后可重新获取"
                     }
                 delay(1000)
             }
@@ -118,13 +118,13 @@ class UnBindFragment(val desc: String, val isPhone: Boolean) : BaseFragment(), R
 
     override fun error(error: String) {
         Toast.makeText(requireActivity(), error, Toast.LENGTH_SHORT).show()
-        time?.cancel()
+        countdown?.cancel()
         tvGetCode.text = "获取验证码"
         tvGetCode.isClickable = true
     }
 
     override fun onDestroyView() {
         super.onDestroyView()
-        time?.cancel()
+        countdown?.cancel()
     }
 }
