@@ -19,15 +19,15 @@ class NewGamesAdapter : BaseQuickAdapter<Game, BaseViewHolder> {
     var mPosition: Int = 0
 
     constructor(
-        i: Int,
+        layoutResId: Int,
         beans: ArrayList<Game>
-    ) : super(i, beans)
+    ) : super(layoutResId, beans)
 
     constructor(
         position: Int,
-        i: Int,
+        layoutResId: Int,
         beans: ArrayList<Game>
-    ) : this(i, beans) {
+    ) : this(layoutResId, beans) {
         mPosition = position + 1
     }
 

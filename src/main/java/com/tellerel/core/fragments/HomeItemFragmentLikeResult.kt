@@ -22,7 +22,7 @@ class HomeItemFragmentLikeResult(private val fragment: HomeItemFragment) : (Game
         }
         SpConsts.gid = game.gid
         fragment.requireView().findViewById<View>(R.id.itemGame).setOnClickListener {
-            fragment.context?.let { it1 -> GameDetailActivity1.start(it1, SpConsts.gid) }
+            fragment.context?.let { context -> GameDetailActivity1.start(context, SpConsts.gid) }
         }
         fragment.iconImage.loadImage(game.icon)
         fragment.name.text = game.name

@@ -40,12 +40,12 @@ object DataBingImageHelper {
     @JvmStatic
     @BindingAdapter("textSpan", "tagtext")
     fun textSpan(textView: TextView, text: String?, tagtext: String) {
-        val text = tagtext + (text ?: "")
-        val spannableString = SpannableString(text)
+        val fullText = tagtext + (text ?: "")
+        val spannableString = SpannableString(fullText)
         spannableString.setSpan(
             RelativeSizeSpan(1.7f),
             tagtext.length,
-            text.length,
+            fullText.length,
             Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
         )
         textView.text = spannableString

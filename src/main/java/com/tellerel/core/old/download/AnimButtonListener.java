@@ -13,9 +13,9 @@ public class AnimButtonListener extends DownloadListener {
     private AnimDownloadProgressButton btnStart;
     private NumberFormat numberFormat;
 
-    public AnimButtonListener(Object tag, AnimDownloadProgressButton welView) {
+    public AnimButtonListener(Object tag, AnimDownloadProgressButton button) {
         super(tag);
-        btnStart = welView;
+        btnStart = button;
         numberFormat = NumberFormat.getPercentInstance();
         numberFormat.setMinimumFractionDigits(2);
     }

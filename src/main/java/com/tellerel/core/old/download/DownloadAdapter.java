@@ -49,8 +49,8 @@ public class DownloadAdapter extends RecyclerView.Adapter<DownloadAdapter.ViewHo
         sp= MyApplication.Companion.getInstance().getSharedPreferences("a94hwan", Context.MODE_PRIVATE);
     }
 
-    public void updateData(int typeAll) {
-        this.type = typeAll;
+    public void updateData(int type) {
+        this.type = type;
         if (type == TYPE_ALL)
             values = OkDownload.restore(DownloadManager.getInstance().getAll());
         if (type == TYPE_FINISH)
@@ -125,10 +125,10 @@ public class DownloadAdapter extends RecyclerView.Adapter<DownloadAdapter.ViewHo
 
         public void bind() {
             Progress progress = task.progress;
-            ApkModel extra1 = (ApkModel) progress.extra1;
-            if (extra1 != null) {
-                Glide.with(context).load(extra1.iconUrl).into(icon);
-                name.setText(extra1.name);
+            ApkModel apk = (ApkModel) progress.extra1;
+            if (apk != null) {
+                Glide.with(context).load(apk.iconUrl).into(icon);
+                name.setText(apk.name);
             } else {
                 name.setText(progress.fileName);
             }
